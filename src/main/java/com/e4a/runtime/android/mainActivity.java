@@ -1,0 +1,47 @@
+package com.e4a.runtime.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+
+/**
+ * The start: the one activity of the app. It creates 主窗口 and shows the window that 应用操作.切换窗口 names,
+ * passing it the keys.
+ */
+public class mainActivity extends Activity {
+    private static mainActivity instance;
+    private u7a97u53e3Impl shown;
+
+    public static mainActivity getContext() {
+        return instance;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+    }
+
+    /** Shows the window; 应用操作.切换窗口 raises its 切换完毕 afterwards. */
+    public void showWindow(u7a97u53e3Impl window) {
+        shown = window;
+        setContentView(window.getRootView());
+    }
+
+    public u7a97u53e3Impl getShownWindow() {
+        return shown;
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (shown != null) {
+            BooleanReferenceParameter block = new BooleanReferenceParameter(false);
+            if (shown.按下某键(keyCode, block) || block.get()) {
+                return true;
+            }
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+}

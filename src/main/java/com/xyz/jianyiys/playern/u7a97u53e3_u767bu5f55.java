@@ -38,7 +38,7 @@ import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
-public class LoginWindow extends u7a97u53e3Impl {
+public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String sjhm = "";
 	@SimpleDataElement
@@ -139,12 +139,12 @@ public class LoginWindow extends u7a97u53e3Impl {
 			MySQL数据库1 = (MySQLu6570u636eu5e93) u5e94u7528u64cdu4f5c.读取对象("MySQL\u6570\u636E\u5E93");
 			初始化页面();
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-			编辑框_用户名.内容(CommonModule.用户名);
-			编辑框_密码.内容(CommonModule.密码);
-			CommonModule.关闭了1 = true;
-			CommonModule.关闭了 = true;
-			if (!CommonModule.是否连接到数据库) {
-				MySQL数据库1.连接数据库(CommonModule.数据库地址, "localhost:3306", "root", "YOUR_DB_PASSWORD", "jianyiapp");
+			编辑框_用户名.内容(u516cu7528u6a21u5757.用户名);
+			编辑框_密码.内容(u516cu7528u6a21u5757.密码);
+			u516cu7528u6a21u5757.关闭了1 = true;
+			u516cu7528u6a21u5757.关闭了 = true;
+			if (!u516cu7528u6a21u5757.是否连接到数据库) {
+				MySQL数据库1.连接数据库(u516cu7528u6a21u5757.数据库地址, "localhost:3306", "root", "YOUR_DB_PASSWORD", "jianyiapp");
 			}
 		} catch (final Throwable th) {
 			RuntimeError.convertToRuntimeError(th);
@@ -153,23 +153,23 @@ public class LoginWindow extends u7a97u53e3Impl {
 	}
 
 	public void 初始化页面() {
-		标签1.移动(CommonModule.wide(0), CommonModule.high(0),
-				CommonModule.wide(320), CommonModule.high(24));
-		标签2.移动(CommonModule.wide(0),
-				CommonModule.high(24), CommonModule.wide(320),
-				CommonModule.high(30));
-		图片框1.移动(CommonModule.wide(6),
-				CommonModule.high(29), CommonModule.wide(20),
-				CommonModule.high(20));
-		登入面板.移动(CommonModule.wide(0),
-				CommonModule.high(54), CommonModule.wide(320),
-				CommonModule.high(425));
-		注册面板.移动(CommonModule.wide(0),
-				CommonModule.high(54), CommonModule.wide(320),
-				CommonModule.high(425));
-		改密面板.移动(CommonModule.wide(0),
-				CommonModule.high(54), CommonModule.wide(320),
-				CommonModule.high(425));
+		标签1.移动(u516cu7528u6a21u5757.wide(0), u516cu7528u6a21u5757.high(0),
+				u516cu7528u6a21u5757.wide(320), u516cu7528u6a21u5757.high(24));
+		标签2.移动(u516cu7528u6a21u5757.wide(0),
+				u516cu7528u6a21u5757.high(24), u516cu7528u6a21u5757.wide(320),
+				u516cu7528u6a21u5757.high(30));
+		图片框1.移动(u516cu7528u6a21u5757.wide(6),
+				u516cu7528u6a21u5757.high(29), u516cu7528u6a21u5757.wide(20),
+				u516cu7528u6a21u5757.high(20));
+		登入面板.移动(u516cu7528u6a21u5757.wide(0),
+				u516cu7528u6a21u5757.high(54), u516cu7528u6a21u5757.wide(320),
+				u516cu7528u6a21u5757.high(425));
+		注册面板.移动(u516cu7528u6a21u5757.wide(0),
+				u516cu7528u6a21u5757.high(54), u516cu7528u6a21u5757.wide(320),
+				u516cu7528u6a21u5757.high(425));
+		改密面板.移动(u516cu7528u6a21u5757.wide(0),
+				u516cu7528u6a21u5757.high(54), u516cu7528u6a21u5757.wide(320),
+				u516cu7528u6a21u5757.high(425));
 		登入面板.添加组件((ViewComponent) 编辑框_用户名);
 		登入面板.添加组件((ViewComponent) 编辑框_密码);
 		登入面板.添加组件((ViewComponent) 按钮_登录);
@@ -177,27 +177,27 @@ public class LoginWindow extends u7a97u53e3Impl {
 		登入面板.添加组件((ViewComponent) 标签_新用户注册);
 		登入面板.添加组件((ViewComponent) 标签7);
 		登入面板.添加组件((ViewComponent) 标签_服务条款);
-		编辑框_用户名.移动(CommonModule.wide(32),
-				CommonModule.high(38), CommonModule.wide(249),
-				CommonModule.high(40));
-		编辑框_密码.移动(CommonModule.wide(32),
-				CommonModule.high(103), CommonModule.wide(249),
-				CommonModule.high(40));
-		按钮_登录.移动(CommonModule.wide(60),
-				CommonModule.high(171), CommonModule.wide(200),
-				CommonModule.high(30));
-		标签_忘记密码.移动(CommonModule.wide(32),
-				CommonModule.high(235), CommonModule.wide(80),
-				CommonModule.high(16));
-		标签_新用户注册.移动(CommonModule.wide(216),
-				CommonModule.high(235), CommonModule.wide(80),
-				CommonModule.high(16));
-		标签7.移动(CommonModule.wide(32),
-				CommonModule.high(429), CommonModule.wide(165),
-				CommonModule.high(16));
-		标签_服务条款.移动(CommonModule.wide(199),
-				CommonModule.high(429), CommonModule.wide(91),
-				CommonModule.high(16));
+		编辑框_用户名.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(38), u516cu7528u6a21u5757.wide(249),
+				u516cu7528u6a21u5757.high(40));
+		编辑框_密码.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(103), u516cu7528u6a21u5757.wide(249),
+				u516cu7528u6a21u5757.high(40));
+		按钮_登录.移动(u516cu7528u6a21u5757.wide(60),
+				u516cu7528u6a21u5757.high(171), u516cu7528u6a21u5757.wide(200),
+				u516cu7528u6a21u5757.high(30));
+		标签_忘记密码.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(235), u516cu7528u6a21u5757.wide(80),
+				u516cu7528u6a21u5757.high(16));
+		标签_新用户注册.移动(u516cu7528u6a21u5757.wide(216),
+				u516cu7528u6a21u5757.high(235), u516cu7528u6a21u5757.wide(80),
+				u516cu7528u6a21u5757.high(16));
+		标签7.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(429), u516cu7528u6a21u5757.wide(165),
+				u516cu7528u6a21u5757.high(16));
+		标签_服务条款.移动(u516cu7528u6a21u5757.wide(199),
+				u516cu7528u6a21u5757.high(429), u516cu7528u6a21u5757.wide(91),
+				u516cu7528u6a21u5757.high(16));
 		编辑框_用户名.置搜索模式();
 		编辑框_用户名.置提示信息颜色(-7829368);
 		编辑框_密码.置提示信息颜色(-7829368);
@@ -211,36 +211,36 @@ public class LoginWindow extends u7a97u53e3Impl {
 		注册面板.添加组件((ViewComponent) 注册按钮_注册);
 		注册面板.添加组件((ViewComponent) 注册登入);
 		注册面板.添加组件((ViewComponent) 注册忘记密码);
-		注册标签1.移动(CommonModule.wide(32),
-				CommonModule.high(15), CommonModule.wide(256),
-				CommonModule.high(40));
-		注册标签2.移动(CommonModule.wide(32),
-				CommonModule.high(54), CommonModule.wide(126),
-				CommonModule.high(16));
-		注册标签_使用条款.移动(CommonModule.wide(158),
-				CommonModule.high(54), CommonModule.wide(256),
-				CommonModule.high(16));
-		注册编辑框_用户名.移动(CommonModule.wide(32),
-				CommonModule.high(87), CommonModule.wide(256),
-				CommonModule.high(30));
-		注册编辑框_密码.移动(CommonModule.wide(32),
-				CommonModule.high(146), CommonModule.wide(256),
-				CommonModule.high(30));
-		注册编辑框_确认密码.移动(CommonModule.wide(32),
-				CommonModule.high(200), CommonModule.wide(256),
-				CommonModule.high(30));
-		注册编辑框_Email.移动(CommonModule.wide(32),
-				CommonModule.high(254), CommonModule.wide(256),
-				CommonModule.high(30));
-		注册按钮_注册.移动(CommonModule.wide(32),
-				CommonModule.high(322), CommonModule.wide(256),
-				CommonModule.high(30));
-		注册登入.移动(CommonModule.wide(216),
-				CommonModule.high(390), CommonModule.wide(80),
-				CommonModule.high(16));
-		注册忘记密码.移动(CommonModule.wide(28),
-				CommonModule.high(390), CommonModule.wide(80),
-				CommonModule.high(16));
+		注册标签1.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(15), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(40));
+		注册标签2.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(54), u516cu7528u6a21u5757.wide(126),
+				u516cu7528u6a21u5757.high(16));
+		注册标签_使用条款.移动(u516cu7528u6a21u5757.wide(158),
+				u516cu7528u6a21u5757.high(54), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(16));
+		注册编辑框_用户名.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(87), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(30));
+		注册编辑框_密码.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(146), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(30));
+		注册编辑框_确认密码.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(200), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(30));
+		注册编辑框_Email.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(254), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(30));
+		注册按钮_注册.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(322), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(30));
+		注册登入.移动(u516cu7528u6a21u5757.wide(216),
+				u516cu7528u6a21u5757.high(390), u516cu7528u6a21u5757.wide(80),
+				u516cu7528u6a21u5757.high(16));
+		注册忘记密码.移动(u516cu7528u6a21u5757.wide(28),
+				u516cu7528u6a21u5757.high(390), u516cu7528u6a21u5757.wide(80),
+				u516cu7528u6a21u5757.high(16));
 		改密面板.添加组件((ViewComponent) 改密标签1);
 		改密面板.添加组件((ViewComponent) 改密标签2);
 		改密面板.添加组件((ViewComponent) 改密标签_使用条款);
@@ -249,43 +249,43 @@ public class LoginWindow extends u7a97u53e3Impl {
 		改密面板.添加组件((ViewComponent) 改密编辑框_新密码);
 		改密面板.添加组件((ViewComponent) 改密编辑框_确认新密码);
 		改密面板.添加组件((ViewComponent) 改密按钮_保存);
-		改密标签1.移动(CommonModule.wide(32),
-				CommonModule.high(15), CommonModule.wide(256),
-				CommonModule.high(40));
-		改密标签2.移动(CommonModule.wide(32),
-				CommonModule.high(54), CommonModule.wide(126),
-				CommonModule.high(16));
-		改密标签_使用条款.移动(CommonModule.wide(158),
-				CommonModule.high(54), CommonModule.wide(256),
-				CommonModule.high(16));
-		改密编辑框_用户名.移动(CommonModule.wide(32),
-				CommonModule.high(87), CommonModule.wide(256),
-				CommonModule.high(30));
-		改密编辑框_旧密码.移动(CommonModule.wide(32),
-				CommonModule.high(146), CommonModule.wide(256),
-				CommonModule.high(30));
-		改密编辑框_新密码.移动(CommonModule.wide(32),
-				CommonModule.high(200), CommonModule.wide(256),
-				CommonModule.high(30));
-		改密编辑框_确认新密码.移动(CommonModule.wide(32),
-				CommonModule.high(254), CommonModule.wide(256),
-				CommonModule.high(30));
-		改密按钮_保存.移动(CommonModule.wide(32),
-				CommonModule.high(322), CommonModule.wide(256),
-				CommonModule.high(30));
+		改密标签1.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(15), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(40));
+		改密标签2.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(54), u516cu7528u6a21u5757.wide(126),
+				u516cu7528u6a21u5757.high(16));
+		改密标签_使用条款.移动(u516cu7528u6a21u5757.wide(158),
+				u516cu7528u6a21u5757.high(54), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(16));
+		改密编辑框_用户名.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(87), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(30));
+		改密编辑框_旧密码.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(146), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(30));
+		改密编辑框_新密码.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(200), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(30));
+		改密编辑框_确认新密码.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(254), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(30));
+		改密按钮_保存.移动(u516cu7528u6a21u5757.wide(32),
+				u516cu7528u6a21u5757.high(322), u516cu7528u6a21u5757.wide(256),
+				u516cu7528u6a21u5757.high(30));
 		登入面板.到顶层();
-		标签1.背景颜色(CommonModule.全局背景颜色);
-		标签2.背景颜色(CommonModule.全局背景颜色);
-		图片框1.背景颜色(CommonModule.全局背景颜色);
-		按钮_登录.背景颜色(CommonModule.全局背景颜色);
-		注册按钮_注册.背景颜色(CommonModule.全局背景颜色);
-		改密按钮_保存.背景颜色(CommonModule.全局背景颜色);
+		标签1.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
+		标签2.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
+		图片框1.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
+		按钮_登录.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
+		注册按钮_注册.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
+		改密按钮_保存.背景颜色(u516cu7528u6a21u5757.全局背景颜色);
 	}
 
 	public void 按钮_登录$被单击() {
 		查询 = "\u767B\u5165";
 		编辑框_密码.隐藏输入法();
-		if (!CommonModule.判断是否有网()) {
+		if (!u516cu7528u6a21u5757.判断是否有网()) {
 			u5bf9u8bddu6846u7c7b.信息框("\u63D0\u793A",
 					"\u4F60\u6CA1\u6709\u8FDE\u63A5\u7F51\u7EDC\u54E6\uFF01",
 					"\u597D\u7684");
@@ -323,48 +323,48 @@ public class LoginWindow extends u7a97u53e3Impl {
 							u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
 									"\u7B7E\u5230\u79EF\u5206",
 									ByteVariant.getByteVariant((byte) 0));
-							CommonModule.积分是否获取 = true;
+							u516cu7528u6a21u5757.积分是否获取 = true;
 						} else {
-							CommonModule.积分是否获取 = true;
+							u516cu7528u6a21u5757.积分是否获取 = true;
 							u8bfbu5199u8bbeu7f6eu7c7b.保存设置(
 									"\u7b7e\u5230\u79ef\u5206",
 									IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c
 											.到整数(查询记录其他)));
 						}
-						CommonModule.我的邀请码 = 字段数组[0];
+						u516cu7528u6a21u5757.我的邀请码 = 字段数组[0];
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ID",
 								StringVariant.getStringVariant(字段数组[0]));
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u7528\u6237\u540D",
 								StringVariant.getStringVariant(编辑框_用户名.内容()));
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u5bc6\u7801",
 								StringVariant.getStringVariant(编辑框_密码.内容()));
-						CommonModule.用户名 = 编辑框_用户名.内容();
-						CommonModule.密码 = 编辑框_密码.内容();
-						CommonModule.跳转来源 = "\u767B\u5F55";
+						u516cu7528u6a21u5757.用户名 = 编辑框_用户名.内容();
+						u516cu7528u6a21u5757.密码 = 编辑框_密码.内容();
+						u516cu7528u6a21u5757.跳转来源 = "\u767B\u5F55";
 						u5e94u7528u64cdu4f5c
 								.弹出提示("\u767B\u5165\u6210\u529F!");
-						if (CommonModule.跳转类型
+						if (u516cu7528u6a21u5757.跳转类型
 								.equals("\u8D44\u52A9")) {
-							CommonModule.跳转类型 = "";
+							u516cu7528u6a21u5757.跳转类型 = "";
 							if (u5e94u7528u64cdu4f5c
 									.读取窗口("\u7A97\u53E3_\u8D44\u52A9") == null) {
 								u5e94u7528u64cdu4f5c
 										.保存窗口("\u7A97\u53E3_\u8D44\u52A9",
-												new SponsorWindow());
+												new u7a97u53e3_u8d44u52a9());
 							}
 							u5e94u7528u64cdu4f5c
 									.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
 											.读取窗口("\u7A97\u53E3_\u8D44\u52A9"));
 						} else {
-							if (CommonModule.跳转类型
+							if (u516cu7528u6a21u5757.跳转类型
 									.equals("\u7A97\u53E3_\u6559\u7A0B")) {
-								CommonModule.跳转类型 = "";
+								u516cu7528u6a21u5757.跳转类型 = "";
 								if (u5e94u7528u64cdu4f5c
 										.读取窗口("\u7A97\u53E3_\u6559\u7A0B") == null) {
 									u5e94u7528u64cdu4f5c
 											.保存窗口(
 													"\u7A97\u53E3_\u6559\u7A0B",
-													new TutorialWindow());
+													new u7a97u53e3_u6559u7a0b());
 								}
 								u5e94u7528u64cdu4f5c
 										.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
@@ -434,7 +434,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 								u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u5bc6\u7801",
 										StringVariant.getStringVariant(改密编辑框_新密码
 												.内容()));
-								CommonModule.跳转来源 = "\u767B\u5F55";
+								u516cu7528u6a21u5757.跳转来源 = "\u767B\u5F55";
 								u5e94u7528u64cdu4f5c
 										.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
 												.读取窗口("\u7A97\u53E3_\u9996\u9875"));
@@ -481,20 +481,20 @@ public class LoginWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = 是否屏蔽系统行为.get();
 		if (IntegerVariant.getIntegerVariant(键代码).cmp(
 				ByteVariant.getByteVariant((byte) 4)) == 0) {
-			if (CommonModule.跳转类型.equals("\u7A97\u53E3_\u6559\u7A0B")) {
-				CommonModule.跳转类型 = "";
+			if (u516cu7528u6a21u5757.跳转类型.equals("\u7A97\u53E3_\u6559\u7A0B")) {
+				u516cu7528u6a21u5757.跳转类型 = "";
 				if (u5e94u7528u64cdu4f5c.读取窗口("\u7A97\u53E3_\u6559\u7A0B") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("\u7A97\u53E3_\u6559\u7A0B",
-							new TutorialWindow());
+							new u7a97u53e3_u6559u7a0b());
 				}
 				u5e94u7528u64cdu4f5c
 						.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
 								.读取窗口("\u7A97\u53E3_\u6559\u7A0B"));
 			} else {
-				CommonModule.跳转类型 = "";
+				u516cu7528u6a21u5757.跳转类型 = "";
 				if (u5e94u7528u64cdu4f5c.读取窗口("\u7A97\u53E3_\u9996\u9875") == null) {
 					u5e94u7528u64cdu4f5c.保存窗口("\u7A97\u53E3_\u9996\u9875",
-							new HomeWindow());
+							new u7a97u53e3_u9996u9875());
 				}
 				u5e94u7528u64cdu4f5c
 						.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
@@ -510,10 +510,10 @@ public class LoginWindow extends u7a97u53e3Impl {
 
 	public void 窗口_登录$切换完毕() {
 		第一个 = "";
-		if (CommonModule.跳转类型.equals("\u6539\u5bc6")) {
+		if (u516cu7528u6a21u5757.跳转类型.equals("\u6539\u5bc6")) {
 			改密面板出现();
 		} else {
-			if (CommonModule.跳转类型.equals("\u8D44\u52A9")) {
+			if (u516cu7528u6a21u5757.跳转类型.equals("\u8D44\u52A9")) {
 				登入面板出现();
 			} else {
 				登入面板出现();
@@ -552,10 +552,10 @@ public class LoginWindow extends u7a97u53e3Impl {
 	}
 
 	public void 标签_服务条款$被单击() {
-		CommonModule.上一个窗口 = "\u7A97\u53E3_\u767B\u5F55";
+		u516cu7528u6a21u5757.上一个窗口 = "\u7A97\u53E3_\u767B\u5F55";
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7A97\u53E3_\u6761\u7EA6") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7A97\u53E3_\u6761\u7EA6",
-					new TermsWindow());
+					new u7a97u53e3_u6761u7ea6());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
 				.读取窗口("\u7A97\u53E3_\u6761\u7EA6"));
@@ -567,19 +567,19 @@ public class LoginWindow extends u7a97u53e3Impl {
 	}
 
 	public void 图片框1$被单击() {
-		if (CommonModule.跳转类型.equals("\u7A97\u53E3_\u6559\u7A0B")) {
-			CommonModule.跳转类型 = "";
+		if (u516cu7528u6a21u5757.跳转类型.equals("\u7A97\u53E3_\u6559\u7A0B")) {
+			u516cu7528u6a21u5757.跳转类型 = "";
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7A97\u53E3_\u6559\u7A0B") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("\u7A97\u53E3_\u6559\u7A0B",
-						new TutorialWindow());
+						new u7a97u53e3_u6559u7a0b());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
 					.读取窗口("\u7A97\u53E3_\u6559\u7A0B"));
 		} else {
-			CommonModule.跳转类型 = "";
+			u516cu7528u6a21u5757.跳转类型 = "";
 			if (u5e94u7528u64cdu4f5c.读取窗口("\u7A97\u53E3_\u9996\u9875") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("\u7A97\u53E3_\u9996\u9875",
-						new HomeWindow());
+						new u7a97u53e3_u9996u9875());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
 					.读取窗口("\u7A97\u53E3_\u9996\u9875"));
@@ -595,11 +595,11 @@ public class LoginWindow extends u7a97u53e3Impl {
 	}
 
 	public void 注册标签_使用条款$被单击() {
-		CommonModule.上一个窗口 = "\u7A97\u53E3_\u767B\u5F55";
-		CommonModule.跳转来源 = "\u767B\u5F55";
+		u516cu7528u6a21u5757.上一个窗口 = "\u7A97\u53E3_\u767B\u5F55";
+		u516cu7528u6a21u5757.跳转来源 = "\u767B\u5F55";
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7A97\u53E3_\u6761\u7EA6") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7A97\u53E3_\u6761\u7EA6",
-					new TermsWindow());
+					new u7a97u53e3_u6761u7ea6());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
 				.读取窗口("\u7A97\u53E3_\u6761\u7EA6"));
@@ -744,17 +744,17 @@ public class LoginWindow extends u7a97u53e3Impl {
 	}
 
 	public void 改密标签_使用条款$被单击() {
-		CommonModule.上一个窗口 = "\u7A97\u53E3_\u767B\u5F55";
-		CommonModule.跳转来源 = "\u767B\u5F55";
+		u516cu7528u6a21u5757.上一个窗口 = "\u7A97\u53E3_\u767B\u5F55";
+		u516cu7528u6a21u5757.跳转来源 = "\u767B\u5F55";
 		if (u5e94u7528u64cdu4f5c.读取窗口("\u7A97\u53E3_\u6761\u7EA6") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("\u7A97\u53E3_\u6761\u7EA6",
-					new TermsWindow());
+					new u7a97u53e3_u6761u7ea6());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
 				.读取窗口("\u7A97\u53E3_\u6761\u7EA6"));
 	}
 
-	public LoginWindow() {
+	public u7a97u53e3_u767bu5f55() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -1,4 +1,5 @@
-// Stand-in for the visual tool's runtime: loads an image given by name, from the app's assets or from a file path.
+// Stand-in for the visual tool's runtime: loads an image given by name, from the app's assets, a file path or
+// "drawable://<resource id>".
 package com.e4a.runtime.helpers;
 
 import android.graphics.Bitmap;
@@ -17,6 +18,9 @@ public final class ImageHelpers {
     public static Bitmap loadBitmap(String name) {
         if (name == null || name.isEmpty()) {
             return null;
+        }
+        if (name.startsWith("drawable://")) {
+            return BitmapFactory.decodeResource(mainActivity.getContext().getResources(), Integer.parseInt(name.substring(11)));
         }
         if (name.startsWith("/") || new File(name).isFile()) {
             return BitmapFactory.decodeFile(name);

@@ -1,0 +1,7 @@
+// Stand-in for the app's extension library 厨师_高级对话框: the app creates it and calls nothing on it.
+package com.e4a.runtime.components.impl.android.u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93;
+
+import com.e4a.runtime.components.Component;
+
+public interface u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846 extends Component {
+}

@@ -1,6 +1,7 @@
 package com.e4a.runtime.android;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -8,7 +9,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 /**
  * The start: the one activity of the app. It creates 主窗口 and shows the window that 应用操作.切换窗口 names,
- * passing it the keys.
+ * passing it the keys, the pauses and restarts of the app and the turns of the screen.
  */
 public class mainActivity extends Activity {
     private static mainActivity instance;
@@ -43,5 +44,29 @@ public class mainActivity extends Activity {
             }
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (shown != null) {
+            shown.程序被暂停();
+        }
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (shown != null) {
+            shown.程序被重启();
+        }
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration config) {
+        super.onConfigurationChanged(config);
+        if (shown != null) {
+            shown.屏幕方向被改变(config.orientation == Configuration.ORIENTATION_LANDSCAPE ? 1 : 0);
+        }
     }
 }

@@ -3,7 +3,8 @@ package com.e4a.runtime.components;
 
 import com.e4a.runtime.variants.Variant;
 
-public interface u7a97u53e3 extends Component {
+/** A window also holds the components created with it. */
+public interface u7a97u53e3 extends Component, ComponentContainer {
     void 标题(String title);
 
     void 背景颜色(int color);

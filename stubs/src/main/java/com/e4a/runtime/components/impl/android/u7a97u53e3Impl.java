@@ -111,7 +111,18 @@ public class u7a97u53e3Impl implements u7a97u53e3, ComponentContainer {
         return EventDispatcher.dispatchEvent(this, "按下某键", keyCode, block);
     }
 
+    /** 0 when the screen turned upright, 1 when it turned on its side. */
     public void 屏幕方向被改变(int orientation) {
         EventDispatcher.dispatchEvent(this, "屏幕方向被改变", orientation);
+    }
+
+    /** The app went into the background while this window showed. */
+    public void 程序被暂停() {
+        EventDispatcher.dispatchEvent(this, "程序被暂停");
+    }
+
+    /** The app came back to the front with this window. */
+    public void 程序被重启() {
+        EventDispatcher.dispatchEvent(this, "程序被重启");
     }
 }

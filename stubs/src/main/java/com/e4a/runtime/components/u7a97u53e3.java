@@ -3,6 +3,7 @@ package com.e4a.runtime.components;
 
 import com.e4a.runtime.variants.Variant;
 
+/** A window also holds the components created with it. */
 public interface u7a97u53e3 extends Component, ComponentContainer {
     void 标题(String title);
 

@@ -28,5 +28,8 @@ public interface u6807u7b7e extends VisibleComponent {
     /** Lets a long text scroll inside the label. */
     void 添加滚动条();
 
+    /** Extra pixels between lines. */
+    void 行距(int extra);
+
     void 开启特效(int kind, int ms, boolean repeat);
 }

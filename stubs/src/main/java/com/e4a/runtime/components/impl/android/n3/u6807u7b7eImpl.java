@@ -34,4 +34,9 @@ public class u6807u7b7eImpl extends TextComponent implements u6807u7b7e {
         text().setVerticalScrollBarEnabled(true);
         text().setMovementMethod(new ScrollingMovementMethod());
     }
+
+    @Override
+    public void 行距(int extra) {
+        text().setLineSpacing(extra, 1f);
+    }
 }

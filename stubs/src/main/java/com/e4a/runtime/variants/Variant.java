@@ -89,6 +89,11 @@ public abstract class Variant {
         return k == VARIANT_DOUBLE ? DoubleVariant.getDoubleVariant(getDouble() - v.getDouble()) : whole(k, getLong() - v.getLong());
     }
 
+    /** The same as sub (the code calls both). */
+    public Variant subtract(Variant v) {
+        return sub(v);
+    }
+
     public Variant mul(Variant v) {
         byte k = wider(this, v);
         return k == VARIANT_DOUBLE ? DoubleVariant.getDoubleVariant(getDouble() * v.getDouble()) : whole(k, getLong() * v.getLong());
@@ -97,6 +102,15 @@ public abstract class Variant {
     public Variant mod(Variant v) {
         byte k = wider(this, v);
         return k == VARIANT_DOUBLE ? DoubleVariant.getDoubleVariant(getDouble() % v.getDouble()) : whole(k, getLong() % v.getLong());
+    }
+
+    /** Whole-number division: the quotient cut toward zero. */
+    public Variant idiv(Variant v) {
+        byte k = wider(this, v);
+        if (k == VARIANT_DOUBLE) {
+            return whole(VARIANT_LONG, (long) (getDouble() / v.getDouble()));
+        }
+        return whole(k, getLong() / v.getLong());
     }
 
     /** Compares as text when both sides are text, otherwise as numbers: -1, 0 or 1. */

@@ -1,10 +1,12 @@
 // Stand-in for the visual tool's runtime: dialogs (对话框类). 信息框2 and 输入框 answer the code that calls them, so
-// they are modal: the dialog shows and the main looper runs on inside the call until a button is pressed.
+// they are modal: the dialog shows and the main thread's messages go on being handled inside the call until a
+// button is pressed.
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
+import android.os.Binder;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.InputType;
@@ -12,6 +14,8 @@ import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.helpers.ContextHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.util.concurrent.CountDownLatch;
 import java.util.function.Consumer;
 
@@ -87,8 +91,10 @@ public final class u5bf9u8bddu6846u7c7b {
     }
 
     /**
-     * Shows a dialog and waits for its answer. On the main thread the main looper runs on inside this call and
-     * a message posted once the dialog is answered ends it; on another thread the call simply waits.
+     * Shows a dialog and waits for its answer. On the main thread the main looper's messages go on being handled
+     * inside this call until the dialog is answered (one at a time through Looper's own loopOnce where it has
+     * one; else a nested Looper.loop() that a message posted on the answer ends by throwing). On another thread
+     * the call simply waits.
      */
     private static void modal(Consumer<Runnable> show) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -101,14 +107,41 @@ public final class u5bf9u8bddu6846u7c7b {
             }
             return;
         }
-        Handler main = new Handler(Looper.getMainLooper());
-        show.accept(() -> main.post(() -> {
-            throw new Answered();
-        }));
+        Method once = loopOnce();
+        if (once == null) {
+            Handler main = new Handler(Looper.getMainLooper());
+            show.accept(() -> main.post(() -> {
+                throw new Answered();
+            }));
+            try {
+                Looper.loop();
+            } catch (Answered e) {
+                // the dialog was answered
+            }
+            return;
+        }
+        boolean[] answered = {false};
+        show.accept(() -> answered[0] = true);
+        while (!answered[0]) {
+            try {
+                once.invoke(null, Looper.myLooper(), Binder.clearCallingIdentity(), -1);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            } catch (InvocationTargetException e) {
+                Throwable t = e.getCause();
+                throw t instanceof RuntimeException ? (RuntimeException) t : new IllegalStateException(t);
+            }
+        }
+    }
+
+    /** Looper's handling of one message (Android 12 on), or null. */
+    private static Method loopOnce() {
         try {
-            Looper.loop();
-        } catch (Answered e) {
-            // the dialog was answered
+            Method m = Looper.class.getDeclaredMethod("loopOnce", Looper.class, long.class, int.class);
+            m.setAccessible(true);
+            return m;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
         }
     }
 

@@ -1,0 +1,129 @@
+package com.xyz.jianyiys.playern;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.e4a.runtime.android.Ui;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.parameters.IntegerReferenceParameter;
+import com.e4a.runtime.parameters.VariantReferenceParameter;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.ArrayVariant;
+import com.e4a.runtime.variants.BooleanVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+import com.e4a.runtime.variants.UninitializedVariant;
+import com.e4a.runtime.variants.Variant;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The rules of 公用模块 that the jobs rest on, and the modal dialogs. */
+@RunWith(RobolectricTestRunner.class)
+public class RulesTest {
+    @Before
+    public void start() {
+        Robolectric.buildActivity(mainActivity.class).setup();
+    }
+
+    private static Variant match(String text, String left, String right, boolean many) {
+        return u516cu7528u6a21u5757.匹配文本(text, left, right, "<", ">", many);
+    }
+
+    @Test
+    public void matchTextSingle() {
+        assertEquals("<b>", match("a[b]c[d]", "[", "]", false).getString());
+        assertEquals("没有符合内容", match("a[b", "[", "]", false).getString());
+        assertEquals("取的内容为空", match("", "[", "]", false).getString());
+    }
+
+    @Test
+    public void matchTextMulti() {
+        Variant v = match("a[b]c[d]", "[", "]", true);
+        assertTrue(v instanceof ArrayVariant);
+        assertArrayEquals(new String[] {"<b>", "<d>"}, (String[]) v.getArray());
+        assertEquals(0, ((String[]) match("abc", "[", "]", true).getArray()).length);
+        // an empty text gives the sentinel text, not an array
+        assertEquals("取的内容为空", match("", "[", "]", true).getString());
+    }
+
+    @Test
+    public void tailFromTheLastOccurrence() {
+        assertEquals("/c.txt", u516cu7528u6a21u5757.倒取文本("a/b/c.txt", "/"));
+        assertEquals("没有取到", u516cu7528u6a21u5757.倒取文本("abc", "/"));
+    }
+
+    @Test
+    public void lastUrlOfTheText() {
+        assertEquals("https://b.example/x?y=1", u516cu7528u6a21u5757.正则匹配网址("see http://a.example/ and https://b.example/x?y=1 "));
+        assertEquals("正则匹配失败", u516cu7528u6a21u5757.正则匹配网址("  "));
+    }
+
+    @Test
+    public void escapedSlashes() {
+        assertEquals("http://a.example/b/c", u516cu7528u6a21u5757.去斜杠(" http:\\/\\/a.example\\/b\\/c "));
+    }
+
+    @Test
+    public void chapterTitlesOfANovel() {
+        String longTitle = "第" + "很".repeat(30) + "章";
+        assertArrayEquals(new String[] {"第1章", "|131|", "第二章"}, u516cu7528u6a21u5757.过滤小说("第1章 甲 " + longTitle + " 第二章 乙"));
+    }
+
+    @Test
+    public void numeralsFromTheAsset() {
+        assertEquals(-1, u516cu7528u6a21u5757.是否为数字("山路"));
+        assertEquals(0, u516cu7528u6a21u5757.是否为数字("第5回"));
+        assertEquals(1, u516cu7528u6a21u5757.是否为数字("第十5回"));
+    }
+
+    @Test
+    public void settingDefaults() {
+        VariantReferenceParameter v = new VariantReferenceParameter(UninitializedVariant.getUninitializedVariant());
+        u516cu7528u6a21u5757.读设置(v, "主题", StringVariant.getStringVariant("蓝"));
+        assertEquals("蓝", v.get().getString());
+        IntegerReferenceParameter i = new IntegerReferenceParameter(0);
+        u516cu7528u6a21u5757.读设置2(i, "字号", IntegerVariant.getIntegerVariant(18));
+        assertEquals(18, i.get());
+        BooleanReferenceParameter b = new BooleanReferenceParameter(false);
+        u516cu7528u6a21u5757.读设置3(b, "护眼", BooleanVariant.getBooleanVariant(true));
+        assertTrue(b.get());
+
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主题", StringVariant.getStringVariant("红"));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字号", IntegerVariant.getIntegerVariant(24));
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("护眼", BooleanVariant.getBooleanVariant(false));
+        u516cu7528u6a21u5757.读设置(v, "主题", StringVariant.getStringVariant("蓝"));
+        u516cu7528u6a21u5757.读设置2(i, "字号", IntegerVariant.getIntegerVariant(18));
+        u516cu7528u6a21u5757.读设置3(b, "护眼", BooleanVariant.getBooleanVariant(true));
+        assertEquals("红", v.get().getString());
+        assertEquals(24, i.get());
+        assertFalse(b.get());
+
+        // a setting saved as empty text reads as never saved
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主题", StringVariant.getStringVariant(""));
+        u516cu7528u6a21u5757.读设置(v, "主题", StringVariant.getStringVariant("蓝"));
+        assertEquals("蓝", v.get().getString());
+    }
+
+    @Test
+    public void modalDialogsReturnTheAnswer() {
+        Ui.press(1);
+        assertEquals(1, u5bf9u8bddu6846u7c7b.信息框2("删除", "是否删除全部收藏", "删除", "取消"));
+        Ui.press(0);
+        assertEquals(0, u5bf9u8bddu6846u7c7b.信息框2("删除", "是否删除全部收藏", "删除", "取消"));
+
+        BooleanReferenceParameter ok = new BooleanReferenceParameter(false);
+        Ui.type("斗破");
+        assertEquals("斗破", u5bf9u8bddu6846u7c7b.输入框("请输入小说名字", "", ok));
+        assertTrue(ok.get());
+        Ui.press(1);
+        assertEquals("", u5bf9u8bddu6846u7c7b.输入框("请输入小说名字", "", ok));
+        assertFalse(ok.get());
+    }
+}

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.view.KeyEvent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.xyz.jianyiys.playern.u4e3bu7a97u53e3;
 
 /**
  * The start: the one activity of the app. It creates 主窗口 and shows the window that 应用操作.切换窗口 names,
@@ -23,6 +25,7 @@ public class mainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        u5e94u7528u64cdu4f5c.切换窗口(new u4e3bu7a97u53e3());
     }
 
     /** Shows the window; 应用操作.切换窗口 raises its 切换完毕 afterwards. */

@@ -48,6 +48,8 @@ import com.e4a.runtime.variants.LongVariant;
 @SimpleObject
 public class u7a97u53e3_u6559u7a0b extends u7a97u53e3Impl {
 	@SimpleDataElement
+	public MySQLu6570u636eu5e93 MySQL数据库1;
+	@SimpleDataElement
 	public static u7a97u53e3 窗口_教程;
 	@SimpleDataElement
 	public Oku4effQQu9009u62e9u6846 Ok仿QQ选择框1;

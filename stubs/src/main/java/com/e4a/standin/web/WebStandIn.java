@@ -87,6 +87,13 @@ public final class WebStandIn {
         on("www.player.example/*", r -> Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>官网</title></head><body><h1>官网</h1></body></html>"));
         on("www.ad-host.example/jy/guangao/beijin/*", WebStandIn::idle);
         on("mirror.example/jy/guangao/beijin/*", WebStandIn::idle);
+        // The hosts of the other jobs, one class each.
+        Account.register();
+        Play.register();
+        Search.register();
+        Live.register();
+        Resources.register();
+        Novels.register();
     }
 
     private WebStandIn() {
@@ -140,7 +147,7 @@ public final class WebStandIn {
         CONFIG_TEXTS.clear();
     }
 
-    private static void on(String route, Route r) {
+    static void on(String route, Route r) {
         ROUTES.put(route, r);
     }
 

@@ -1,0 +1,174 @@
+package com.xyz.jianyiys.playern;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ListComponent;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.standin.Phone;
+import java.lang.reflect.Field;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** What the tests of jobs 21-24 do as a user: open a 发现 entry, tap rows, tabs and menu items, scroll, log in. */
+final class Acts {
+    static final String USER = "j12user";
+    static final String PASSWORD = "pw1234";
+
+    private Acts() {
+    }
+
+    static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /**
+     * Opens entry i of 发现: the app starts once a test class (its statics live on between the test methods);
+     * a later call goes back to the home window first.
+     */
+    static Object open(int i) {
+        if (mainActivity.getContext() == null || Phone.shown() instanceof u4e3bu7a97u53e3) {
+            Phone.startAgreeing();
+        }
+        while (!(Phone.shown() instanceof u7a97u53e3_u9996u9875)) {
+            back();
+        }
+        return discover(i);
+    }
+
+    /** Taps entry i of the 发现 grid on the home window; returns the window that opens. */
+    static Object discover(int i) {
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
+        tapRow(home.图片列表框_发现, i);
+        Phone.advance(500);
+        return Phone.shown();
+    }
+
+    static void tapRow(Object list, int i) {
+        AbsListView l = ((ListComponent) list).list();
+        l.performItemClick(null, i, i);
+    }
+
+    /** Taps tab i of an ok新Tab特效 strip. */
+    static void tab(Object strip, int i) {
+        ((ViewGroup) ((ViewGroup) view(strip)).getChildAt(0)).getChildAt(i).performClick();
+    }
+
+    /** Scrolls a list to its end, as a fling that stops there: lays it out and reports the idle scroll state. */
+    static void scrollToEnd(Object list) throws Exception {
+        AbsListView l = ((ListComponent) list).list();
+        l.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        l.layout(0, 0, 1080, 4000);
+        Field f = AbsListView.class.getDeclaredField("mOnScrollListener");
+        f.setAccessible(true);
+        ((AbsListView.OnScrollListener) f.get(l)).onScrollStateChanged(l, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+    }
+
+    /** Waits for the list to hold n rows. */
+    static boolean rows(Object list, int n) {
+        return Phone.waitFor(() -> ((ListComponent) list).list().getAdapter().getCount() == n);
+    }
+
+    static int count(Object list) {
+        return ((ListComponent) list).list().getAdapter().getCount();
+    }
+
+    /** The texts of the menu (a plain dialog) now showing, or "" when none. */
+    static String menu() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        if (d == null || !d.isShowing()) {
+            return "";
+        }
+        StringBuilder s = new StringBuilder();
+        texts(d.getWindow().getDecorView(), s);
+        return s.toString();
+    }
+
+    /** Taps the menu item with this text. */
+    static void pick(String item) {
+        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
+        v.performClick();
+        Phone.advance(300);
+    }
+
+    static String toast() {
+        return String.valueOf(ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Types into an edit box component. */
+    static void type(Object box, String text) {
+        ((EditText) view(box)).setText(text);
+    }
+
+    /** Puts the test user in the stand-in database with these points (the server's qt). */
+    static void points(int qt) throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:mariadb://" + System.getProperty("standin.mysql", "127.0.0.1:3306")
+                + "/jianyiapp", "root", "YOUR_DB_PASSWORD")) {
+            try (PreparedStatement del = c.prepareStatement("DELETE FROM user WHERE name=?")) {
+                del.setString(1, USER);
+                del.executeUpdate();
+            }
+            try (PreparedStatement ins = c.prepareStatement("INSERT INTO user (name, password, qt) VALUES (?, ?, '0')")) {
+                ins.setString(1, USER);
+                ins.setString(2, PASSWORD);
+                ins.executeUpdate();
+            }
+            try (PreparedStatement up = c.prepareStatement("UPDATE user SET qt=? WHERE name=?")) {
+                up.setString(1, Integer.toString(qt));
+                up.setString(2, USER);
+                up.executeUpdate();
+            }
+        }
+    }
+
+    /** Logs the test user in from the home window (avatar, then the login form); back on the home window after. */
+    static void logIn() {
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
+        view(home.圆形图片框1).performClick();
+        Phone.advance(500);
+        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) Phone.shown();
+        type(login.编辑框_用户名, USER);
+        type(login.编辑框_密码, PASSWORD);
+        view(login.按钮_登录).performClick();
+        Phone.waitFor(() -> Phone.shown() == home);
+        Phone.advance(500);
+    }
+
+    static void back() {
+        mainActivity.getContext().onKeyDown(4, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
+        Phone.advance(300);
+    }
+
+    private static void texts(View v, StringBuilder s) {
+        if (v instanceof TextView) {
+            s.append(((TextView) v).getText()).append('|');
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts(((ViewGroup) v).getChildAt(i), s);
+            }
+        }
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -37,10 +37,18 @@ final class Acts {
         if (mainActivity.getContext() == null || Phone.shown() instanceof u4e3bu7a97u53e3) {
             Phone.startAgreeing();
         }
-        while (!(Phone.shown() instanceof u7a97u53e3_u9996u9875)) {
+        home();
+        return discover(i);
+    }
+
+    /** Presses back until the home window shows. */
+    static void home() {
+        for (int k = 0; k < 8 && !(Phone.shown() instanceof u7a97u53e3_u9996u9875); k++) {
             back();
         }
-        return discover(i);
+        if (!(Phone.shown() instanceof u7a97u53e3_u9996u9875)) {
+            throw new AssertionError("back does not lead home from " + Phone.shown());
+        }
     }
 
     /** Taps entry i of the 发现 grid on the home window; returns the window that opens. */
@@ -96,6 +104,19 @@ final class Acts {
         View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
         v.performClick();
         Phone.advance(300);
+    }
+
+    /**
+     * The next activity the app started (an intent), from the instrumentation of the app's activity: the app
+     * keeps its first activity across the test methods of a class.
+     */
+    static android.content.Intent started() throws Exception {
+        Field f = android.app.Activity.class.getDeclaredField("mInstrumentation");
+        f.setAccessible(true);
+        Object shadow = org.robolectric.Shadows.shadowOf((android.app.Instrumentation) f.get(mainActivity.getContext()));
+        java.lang.reflect.Method next = shadow.getClass().getDeclaredMethod("getNextStartedActivity");
+        next.setAccessible(true);
+        return (android.content.Intent) next.invoke(shadow);
     }
 
     static String toast() {

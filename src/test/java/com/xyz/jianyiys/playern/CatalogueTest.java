@@ -135,9 +135,7 @@ public class CatalogueTest {
         assertEquals("\u7ecf\u9a8c\u4e0d\u8db3\uff01", Acts.toast());
         assertFalse(Acts.menu().contains("使用迅雷下载"));
         // a user with 9000 points (on the server) logs in: the menu opens, and copies the link
-        while (!(Phone.shown() instanceof u7a97u53e3_u9996u9875)) {
-            Acts.back();
-        }
+        Acts.home();
         Acts.points(9000);
         Acts.logIn();
         open();

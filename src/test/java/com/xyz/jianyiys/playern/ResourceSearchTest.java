@@ -28,10 +28,6 @@ public class ResourceSearchTest {
         Phone.advance(100);
     }
 
-    private static Intent started() {
-        return Shadows.shadowOf(mainActivity.getContext()).getNextStartedActivity();
-    }
-
     private static String clipboard() {
         ClipboardManager cm = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         return String.valueOf(cm.getPrimaryClip().getItemAt(0).getText());
@@ -77,7 +73,7 @@ public class ResourceSearchTest {
         Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3_cl);
         Acts.tapRow(cl.资源5列表框, 0);
         Acts.pick("调用其他播放器");
-        Intent play = started();
+        Intent play = Acts.started();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("http://media.example/s01/1.mp4", String.valueOf(play.getData()));
         // copying the address is behind 2300 points
@@ -97,7 +93,7 @@ public class ResourceSearchTest {
         install("com.xunlei.downloadprovider");
         Acts.tapRow(cl.资源2列表框, 0);
         Acts.pick("使用迅雷下载");
-        assertEquals("com.xunlei.downloadprovider", started().getPackage());
+        assertEquals("com.xunlei.downloadprovider", Acts.started().getPackage());
         assertTrue(clipboard().startsWith("magnet:?xt=urn:btih:"));
         Acts.tab(cl.ok新Tab特效1, 3);
         Acts.tapRow(cl.资源3列表框, 1);
@@ -106,7 +102,7 @@ public class ResourceSearchTest {
         assertTrue(clipboard().endsWith("&dn=s02"));
         Acts.tapRow(cl.资源3列表框, 1);
         Acts.pick("分享链接");
-        Intent share = started();
+        Intent share = Acts.started();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).endsWith("&dn=s02"));
     }

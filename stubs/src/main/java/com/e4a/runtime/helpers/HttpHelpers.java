@@ -18,6 +18,7 @@ public final class HttpHelpers {
     }
 
     public static HttpURLConnection open(String url) throws IOException {
+        url = ascii(url);
         String address = System.getProperty(SETTING, "");
         if (address.isEmpty()) {
             return (HttpURLConnection) new URL(url).openConnection();
@@ -31,6 +32,15 @@ public final class HttpHelpers {
         c.setConnectTimeout(5000);
         c.setReadTimeout(15000);
         return c;
+    }
+
+    /** The URL with each non-ASCII character percent-encoded as UTF-8, as Android's HTTP client sends it. */
+    static String ascii(String url) {
+        StringBuilder s = new StringBuilder();
+        for (byte b : url.getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            s.append(b < 0 ? String.format("%%%02X", b & 255) : String.valueOf((char) b));
+        }
+        return s.toString();
     }
 
     /** The body of a GET, or null when the request fails or answers an error status. */

@@ -475,9 +475,9 @@ public String 第几行 = "";
 
     public void 资源4列表框$按钮被单击(final int 项目索引) {
     	资源4列表框.可用(false);
-    	// The button fetches a detail page (site base + tag) and looks for a magnet link there.
-    	// The row click instead takes the play-link path.
-    	资源4多线程2.开始取网页源码2(u516cu7528u6a21u5757.磁力资源网址4+资源4列表框.取项目标记(项目索引),"UTF-8");
+    	// The button fetches the row's detail page (the tag, already a full address) and looks for a
+    	// magnet link there. The row click instead takes the play-link path.
+    	资源4多线程2.开始取网页源码2(资源4列表框.取项目标记(项目索引),"UTF-8");
     	显示进度对话框1("正在加载....");
     }
 

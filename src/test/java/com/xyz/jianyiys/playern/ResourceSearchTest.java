@@ -7,6 +7,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.view.View;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.standin.Phone;
 import org.junit.Test;
@@ -82,6 +83,12 @@ public class ResourceSearchTest {
         assertEquals("你的经验小于2300无法使用此功能！", Acts.toast());
 
         // a magnet row: Xunlei (missing, then installed), online, copy and share
+        // a list-4 row's button finds the magnet link on the row's page
+        Acts.tab(cl.ok新Tab特效1, 1);
+        clickButton(cl.资源4列表框, 1);
+        assertTrue(Phone.waitFor(() -> Acts.menu().contains("使用迅雷下载|在线播放|复制链接|分享链接")));
+        Acts.pick("复制链接");
+        assertTrue(clipboard().endsWith("&dn=s02"));
         Acts.tab(cl.ok新Tab特效1, 2);
         Acts.tapRow(cl.资源2列表框, 0);
         assertTrue(Acts.menu().contains("使用迅雷下载|在线播放|复制链接|分享链接"));
@@ -105,6 +112,31 @@ public class ResourceSearchTest {
         Intent share = Acts.started();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).endsWith("&dn=s02"));
+    }
+
+    /** Taps the button of a row of an advanced list. */
+    private static void clickButton(Object list, int row) {
+        android.widget.AbsListView l = ((com.e4a.runtime.components.impl.android.ListComponent) list).list();
+        l.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        l.layout(0, 0, 1080, 4000);
+        View rowView = l.getChildAt(row - l.getFirstVisiblePosition());
+        findButton(rowView).performClick();
+    }
+
+    private static View findButton(View v) {
+        if (v instanceof android.widget.Button && !(v instanceof android.widget.CompoundButton)) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View b = findButton(((android.view.ViewGroup) v).getChildAt(i));
+                if (b != null) {
+                    return b;
+                }
+            }
+        }
+        return null;
     }
 
     private static void install(String pkg) {

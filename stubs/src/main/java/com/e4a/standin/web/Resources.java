@@ -16,7 +16,8 @@ import java.util.function.Predicate;
 
 /**
  * Every page is built from the catalogue's 样片 titles. Lists hold PAGE titles a page; a page past the end lists
- * none. Hosts (as the config names them): 磁力资源网址2/3/4/5 = res2/3/4/5.example, 迅雷地址1/2 = fh1/fh2.example,
+ * none. Hosts (as the config names them): 磁力资源网址2/3/5 = res2/3/5.example (窗口_cl asks nothing of 1 and 4),
+ * 迅雷地址1/2 = fh1/fh2.example,
  * 站点三/四/五 = site3/4/5.example, the private server media.example:9998/bubian/tp, 资源下载地址 =
  * a.player.example:9998/gaibain1.
  */

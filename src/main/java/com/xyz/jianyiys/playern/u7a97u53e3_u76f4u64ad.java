@@ -552,7 +552,7 @@ public class u7a97u53e3_u76f4u64ad  extends u7a97u53e3Impl {
 			}
 			Object 解析 = (Object)JSON操作1.解析(_源码);
 			Object 数据 = (Object)JSON操作1.取数组(解析, "zhubo");
-			for(int 计次= 0; 计次<= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(数据)).sub(ByteVariant.getByteVariant((byte) 2)).getInteger();计次+= 1) {
+			for(int 计次= 0; 计次<= IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(数据)).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();计次+= 1) {
 				Object 数组 = (Object)JSON操作1.取数组内对象(数据, 计次);
 				String 地址 = JSON操作1.取文本值(数组, "address");
 				String 图片 = JSON操作1.取文本值(数组, "img");

@@ -80,7 +80,8 @@ final class ConfigText {
     private static Map<String, String> authcodeFields() {
         Map<String, String> f = new LinkedHashMap<>();
         f.put("小说推荐", "长街灯火|云上书院");
-        f.put("动漫搜索推荐", titles("动漫"));
+        // The first anime suggestion is the chip that opens the top list (窗口_动漫 热搜排名).
+        f.put("动漫搜索推荐", "热搜排名|" + titles("动漫"));
         f.put("短视频搜索推荐", titles("综艺"));
         f.put("搜索推荐", titles("电影", "电视剧"));
         f.put("资源搜索推荐", titles("电影"));

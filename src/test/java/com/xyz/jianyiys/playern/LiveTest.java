@@ -1,0 +1,228 @@
+package com.xyz.jianyiys.playern;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.widget.AbsListView;
+import com.e4a.runtime.android.Ui;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.standin.Phone;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 18, 窗口_直播: three tabs go from categories to rooms to play; premium rooms are behind the points gate. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTest {
+    // ---- steps shared with TvTest and AnimeTest ----
+
+    /** Makes a user in the DB with these points (the test's own user), as sponsoring or check-ins would. */
+    static void userWithPoints(String user, String password, String points) throws Exception {
+        Phone.standIns();
+        try (Connection c = DriverManager.getConnection("jdbc:mariadb://" + System.getProperty("standin.mysql") + "/jianyiapp", "root", "YOUR_DB_PASSWORD")) {
+            for (String q : new String[] {"DELETE FROM user WHERE name=?", "INSERT INTO user (name, password, qt) VALUES (?, ?, ?)"}) {
+                try (PreparedStatement s = c.prepareStatement(q)) {
+                    s.setString(1, user);
+                    if (q.startsWith("INSERT")) {
+                        s.setString(2, password);
+                        s.setString(3, points);
+                    }
+                    s.executeUpdate();
+                }
+            }
+        }
+    }
+
+    /** Taps the entry of the home screen's 发现 list; 1 anime, 2 TV, 6 live. */
+    static void openFind(int index) {
+        tap(((u7a97u53e3_u9996u9875) Phone.shown()).图片列表框_发现, index);
+        Phone.advance(500);
+    }
+
+    /** Taps row or cell i of a list. */
+    static void tap(Object list, int i) {
+        AbsListView v = (AbsListView) ((ViewComponent) list).getView();
+        v.performItemClick(null, i, i);
+        Phone.advance(200);
+    }
+
+    static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        Phone.advance(200);
+    }
+
+    /** Taps tab i of a tab strip (ok新Tab特效). */
+    static void tab(Object strip, int i) {
+        ((android.view.ViewGroup) ((android.view.ViewGroup) ((ViewComponent) strip).getView()).getChildAt(0)).getChildAt(i).performClick();
+        Phone.advance(200);
+    }
+
+    /** The texts of the dialog showing now, after which its first button is pressed. */
+    static String answerDialog() {
+        android.app.AlertDialog d = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(d.isShowing());
+        String t = dialogTexts(d);
+        d.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Phone.advance(200);
+        return t;
+    }
+
+    private static void texts(android.view.View v, java.util.List<String> out) {
+        if (v instanceof android.widget.TextView) {
+            out.add(((android.widget.TextView) v).getText().toString());
+        } else if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                texts(((android.view.ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    static void back() {
+        mainActivity.getContext().onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        Phone.advance(500);
+    }
+
+    /** Waits for the player to find the stream, and returns it ("" if none). */
+    static String played() {
+        Phone.waitFor(() -> !stream().isEmpty());
+        return stream();
+    }
+
+    private static String stream() {
+        if (Phone.shown() instanceof u7a97u53e3_u666eu901au64adu653e) {
+            return ((u7a97u53e3_u666eu901au64adu653e) Phone.shown()).源播放地址;
+        }
+        return Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e ? u516cu7528u6a21u5757.影视地址 : "";
+    }
+
+    // ---- the job, then the rules it rests on (one app start: the app keeps its windows in statics) ----
+
+    @Test
+    public void tabsGoFromCategoriesToRoomsToPlay() throws Exception {
+        userWithPoints("live_fan", "pw123456", "20000");
+        Phone.startAgreeing();
+        openFind(6);
+        u7a97u53e3_u76f4u64ad live = (u7a97u53e3_u76f4u64ad) Phone.shown();
+        // the one-time warning
+        assertTrue(answerDialog().contains("请勿相信任何有关赌博的直播"));
+        assertEquals("已运行", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("第一次用直播").getString());
+        assertTrue(Phone.waitFor(() -> live.图片列表框_分类.取项目数() == 3 && live.图片列表框_分类3.取项目数() == 3));
+
+        // game: a category lists its rooms, and a room plays in 窗口_普通播放
+        tap(live.图片列表框_分类, 0);
+        assertTrue(Phone.waitFor(() -> live.高级列表框_列表.取项目数() == 3));
+        assertEquals("射击竞技直播间2", live.高级列表框_列表.取项目标题(1));
+        tap(live.高级列表框_列表, 1);
+        assertEquals("http://media.example/live/g1-2.mp4", played());
+        back();
+        assertTrue(Phone.shown() == live);
+
+        // normal
+        tab(live.ok新Tab特效1, 1);
+        tap(live.图片列表框_分类2, 1);
+        assertTrue(Phone.waitFor(() -> live.高级列表框_列表2.取项目数() == 2));
+        tap(live.高级列表框_列表2, 0);
+        assertEquals("http://media.example/live/n2-1.mp4", played());
+        back();
+
+        // premium: a platform lists all its rooms (the last one too)
+        tab(live.ok新Tab特效1, 2);
+        tap(live.图片列表框_分类3, 0);
+        assertTrue(Phone.waitFor(() -> live.高级列表框_列表3.取项目数() == 3));
+        assertEquals("星光台房间3", live.高级列表框_列表3.取项目标题(2));
+        // the points gate: below 10000 (a guest) a room asks for sponsoring or sharing, and nothing plays
+        Ui.press(1);
+        tap(live.高级列表框_列表3, 2);
+        assertTrue(dialogTexts(ShadowDialog.getLatestDialog()).contains("10000经验以上的用户无需分享登入后即可观看"));
+        assertTrue(Phone.shown() == live);
+        assertEquals("", u516cu7528u6a21u5757.影视地址);
+        // logged in with 20000 points, the room offers its players and plays in the built-in one
+        back();
+        back();
+        logIn("live_fan", "pw123456");
+        openFind(6);
+        tap(live.图片列表框_分类3, 0);
+        assertTrue(Phone.waitFor(() -> live.高级列表框_列表3.取项目数() == 3));
+        tap(live.高级列表框_列表3, 2);
+        android.app.Dialog menu = ShadowDialog.getLatestDialog();
+        assertTrue(clickText(menu.getWindow().getDecorView(), "使用内置播放器"));
+        Phone.advance(500);
+        assertTrue(Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
+        assertEquals("http://media.example/premium/1-3.mp4", u516cu7528u6a21u5757.影视地址);
+        back();
+
+        // an empty list: a game category without rooms says so
+        assertTrue(Phone.shown() == live);
+        tab(live.ok新Tab特效1, 0);
+        back();
+        tap(live.图片列表框_分类, 2);
+        assertTrue(Phone.waitFor(() -> ShadowToast.showedToast("该页面暂直播")));
+        assertEquals(0, live.高级列表框_列表.取项目数());
+        back();
+
+        // paging: the end of a game category's rooms loads the next page
+        tap(live.图片列表框_分类, 0);
+        assertTrue(Phone.waitFor(() -> live.高级列表框_列表.取项目数() == 3));
+        scrollToEnd(live.高级列表框_列表);
+        assertTrue(Phone.waitFor(() -> live.高级列表框_列表.取项目数() == 5));
+        assertEquals("射击竞技直播间5", live.高级列表框_列表.取项目标题(4));
+    }
+
+    /** Scrolls a list to its end, as a user's fling that stops there. */
+    static void scrollToEnd(Object list) {
+        AbsListView v = (AbsListView) ((ViewComponent) list).getView();
+        v.setSelection(v.getCount() - 1);
+        Phone.advance(200);
+        org.robolectric.Shadows.shadowOf(v).getOnScrollListener().onScrollStateChanged(v, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        Phone.advance(200);
+    }
+
+    /** Logs in from the home screen's avatar, as a user types it. */
+    static void logIn(String user, String password) {
+        click(((u7a97u53e3_u9996u9875) Phone.shown()).圆形图片框1);
+        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) Phone.shown();
+        type(login.编辑框_用户名, user);
+        type(login.编辑框_密码, password);
+        click(login.按钮_登录);
+        assertTrue(Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3_u9996u9875));
+    }
+
+    /** Types into an edit box. */
+    static void type(Object box, String text) {
+        android.view.View v = ((ViewComponent) box).getView();
+        while (!(v instanceof android.widget.EditText)) {
+            v = ((android.view.ViewGroup) v).getChildAt(0);
+        }
+        ((android.widget.EditText) v).setText(text);
+        Phone.advance(100);
+    }
+
+    static String dialogTexts(android.app.Dialog d) {
+        java.util.List<String> t = new java.util.ArrayList<>();
+        texts(d.getWindow().getDecorView(), t);
+        return t.toString();
+    }
+
+    static boolean clickText(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().equals(text)) {
+            return v.performClick();
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                if (clickText(((android.view.ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,81 @@
+package com.xyz.jianyiys.playern;
+
+import static com.xyz.jianyiys.playern.LiveTest.back;
+import static com.xyz.jianyiys.playern.LiveTest.click;
+import static com.xyz.jianyiys.playern.LiveTest.openFind;
+import static com.xyz.jianyiys.playern.LiveTest.played;
+import static com.xyz.jianyiys.playern.LiveTest.scrollToEnd;
+import static com.xyz.jianyiys.playern.LiveTest.tab;
+import static com.xyz.jianyiys.playern.LiveTest.tap;
+import static com.xyz.jianyiys.playern.LiveTest.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.standin.Phone;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 20, 窗口_动漫: four category grids that page, a search over two sites, the hot list, and an episode plays. */
+@RunWith(RobolectricTestRunner.class)
+public class AnimeTest {
+    @Test
+    public void gridsSearchHotListAndPlay() {
+        Phone.startAgreeing();
+        openFind(1);
+        u7a97u53e3_u52a8u6f2b anime = (u7a97u53e3_u52a8u6f2b) Phone.shown();
+
+        // the grids: 日韩 (two a page: the end of the grid loads page 2), 中国, 欧美, and 其他, which is empty
+        assertTrue(Phone.waitFor(() -> anime.动漫图片列表框4.取项目数() >= 2));
+        scrollToEnd(anime.动漫图片列表框4);
+        assertTrue(Phone.waitFor(() -> anime.动漫图片列表框4.取项目数() == 3));
+        assertEquals("月光魔法屋", anime.动漫图片列表框4.取项目标题(2));
+        tab(anime.动漫ok新Tab特效1, 1);
+        assertTrue(Phone.waitFor(() -> anime.动漫图片列表框2.取项目数() == 2));
+        assertEquals("竹林小剑客", anime.动漫图片列表框2.取项目标题(1));
+        tab(anime.动漫ok新Tab特效1, 2);
+        assertTrue(Phone.waitFor(() -> anime.动漫图片列表框1.取项目数() == 1));
+        assertEquals("海底王国", anime.动漫图片列表框1.取项目标题(0));
+        tab(anime.动漫ok新Tab特效1, 3);
+        Phone.advance(1000);
+        assertEquals(0, anime.动漫图片列表框3.取项目数());
+
+        // a grid cell plays through 窗口_普通播放's path for the second site: its episodes, then one is sniffed
+        tab(anime.动漫ok新Tab特效1, 1);
+        tap(anime.动漫图片列表框2, 0);
+        u7a97u53e3_u666eu901au64adu653e player = (u7a97u53e3_u666eu901au64adu653e) Phone.shown();
+        assertTrue(Phone.waitFor(() -> player.图片列表框1.取项目数() == 3));
+        tap(player.图片列表框1, 2);
+        assertEquals("http://media.example/ct02/3.mp4", played());
+        back();
+        assertTrue(Phone.shown() == anime);
+
+        // the hot list: the first chip of the search panel
+        click(anime.动漫图片框2);
+        assertTrue(anime.ok流式选择框_热门搜索.可视());
+        chip(anime, "热搜排名");
+        assertTrue(Phone.waitFor(() -> anime.高级列表框1.取项目数() == 6));
+        assertEquals("星之旅人", anime.高级列表框1.取项目标题(0));
+
+        // the search: 主线 (GET, UTF-8) and 备用 (POST, GBK) both find the title
+        type(anime.编辑框1, "魔法");
+        click(anime.标签2);
+        assertTrue(Phone.waitFor(() -> anime.高级列表框1.取项目数() == 1 && anime.高级列表框2.取项目数() == 1));
+        assertEquals("     月光魔法屋", anime.高级列表框1.取项目标题(0));
+        assertEquals("     月光魔法屋", anime.高级列表框2.取项目标题(0));
+
+        // a result of 主线 plays through the anime path of 窗口_普通播放
+        tab(anime.搜索ok新Tab特效1, 1);
+        tap(anime.高级列表框1, 0);
+        assertTrue(Phone.waitFor(() -> player.图片列表框1.取项目数() == 3));
+        tap(player.图片列表框1, 1);
+        assertEquals("http://media.example/ct05/2.mp4", played());
+    }
+
+    /** Clicks the chip of the hot-search box that shows this text. */
+    private static void chip(u7a97u53e3_u52a8u6f2b anime, String text) {
+        assertTrue(LiveTest.clickText(((ViewComponent) anime.ok流式选择框_热门搜索).getView(), text));
+        Phone.advance(200);
+    }
+}

@@ -8,7 +8,6 @@ import android.widget.AbsListView;
 import com.e4a.runtime.android.Ui;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.standin.Phone;
 import java.sql.Connection;

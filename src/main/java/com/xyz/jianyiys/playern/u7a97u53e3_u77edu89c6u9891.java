@@ -491,8 +491,8 @@ public class u7a97u53e3_u77edu89c6u9891 extends u7a97u53e3Impl {
 
          // Two paths. If the prefetched page from 多线程0 has not arrived, the next page is fetched
          // directly through 多线程2 and shown when that request completes. If it has arrived, the
-         // offset moves on by 10, the following page is prefetched, and the stored text is parsed
-         // 100 ms later by 加载下一页的内容.
+         // offset moves on by 10, and 100 ms later 加载下一页的内容 parses the stored text and only then
+         // prefetches the following page, whose answer would otherwise replace the text unparsed.
          if (!文本是否准备完毕) {
             // The offset steps by 10 per page. After a search it is 10, because that page was
             // prefetched. The next scroll uses 20.
@@ -502,7 +502,6 @@ public class u7a97u53e3_u77edu89c6u9891 extends u7a97u53e3Impl {
          } else {
             文本是否准备完毕 = false;
             视频第一个 = IntegerVariant.getIntegerVariant(视频第一个).add(ByteVariant.getByteVariant((byte)10)).getInteger();
-            多线程0.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(下一页网站, "|gyx|", u8f6cu6362u64cdu4f5c.整数到文本(视频第一个)), "utf-8");
             // The 100 ms delay runs the parse from a timer event rather than inside this scroll
             // handler. The timer stops itself on its first tick, so it fires once.
             加载下一页的内容.时钟周期(100);
@@ -515,11 +514,12 @@ public class u7a97u53e3_u77edu89c6u9891 extends u7a97u53e3Impl {
    }
 
    /**
-    * Stops the timer first, so the stored page is parsed once per scroll.
+    * Stops the timer first, so the stored page is parsed once per scroll; then prefetches the next.
     */
    public void 加载下一页的内容$周期事件() {
       加载下一页的内容.时钟周期(0);
       this.开始匹配下一页(下一页文本);
+      多线程0.开始取网页源码2(u6587u672cu64cdu4f5c.子文本替换(下一页网站, "|gyx|", u8f6cu6362u64cdu4f5c.整数到文本(视频第一个)), "utf-8");
    }
 
    public void 开始匹配下一页(String 源码) {

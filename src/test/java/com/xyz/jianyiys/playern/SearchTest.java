@@ -35,6 +35,12 @@ public class SearchTest {
         e.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
     }
 
+    /** Clicks the tab label of an ok新Tab特效. */
+    static void tab(Object tabs, int index) {
+        ((android.view.ViewGroup) ((android.widget.HorizontalScrollView) ((ViewComponent) tabs).getView()).getChildAt(0)).getChildAt(index).performClick();
+        Phone.advance(100);
+    }
+
     static void tap(u9ad8u7ea7u5217u8868u6846 list, int row) {
         ((ListView) ((ViewComponent) list).getView()).performItemClick(null, row, row);
         Phone.advance(500);
@@ -80,7 +86,7 @@ public class SearchTest {
                 "http://film2.example/detail/mv01.html", null, "http://film3.example/index.php?m=vod-detail-id-mv01.html"};
         for (int tab = 0; tab < 5; tab++) {
             assertEquals("     逆风之翼", tabs(search)[tab].取项目标题(0));
-            ((android.view.ViewGroup) ((android.widget.HorizontalScrollView) ((ViewComponent) search.ok新Tab特效1).getView()).getChildAt(0)).getChildAt(tab).performClick();
+            tab(search.ok新Tab特效1, tab);
             tap(tabs(search)[tab], 0);
             assertEquals(from[tab], u516cu7528u6a21u5757.跳转来源);
             if (address[tab] == null) {

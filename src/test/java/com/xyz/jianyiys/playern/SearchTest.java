@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.EditText;
 import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
@@ -37,7 +39,7 @@ public class SearchTest {
 
     /** Clicks the tab label of an ok新Tab特效. */
     static void tab(Object tabs, int index) {
-        ((android.view.ViewGroup) ((android.widget.HorizontalScrollView) ((ViewComponent) tabs).getView()).getChildAt(0)).getChildAt(index).performClick();
+        ((ViewGroup) ((HorizontalScrollView) ((ViewComponent) tabs).getView()).getChildAt(0)).getChildAt(index).performClick();
         Phone.advance(100);
     }
 
@@ -78,7 +80,9 @@ public class SearchTest {
     @Test
     public void aKeywordFillsTheFiveTabsAndAResultOpensItsPlayer() {
         u7a97u53e3_u641cu7d22 search = openSearch();
-        typeAndEnter(search.编辑框1, "逆风");
+        // the first hot chip (搜索推荐 of the config) names a catalogue film
+        ((ViewGroup) ((ViewComponent) search.ok流式选择框_热门搜索).getView()).getChildAt(0).performClick();
+        assertEquals("逆风之翼", search.编辑框1.内容());
         assertTrue(Phone.waitFor(() -> filled(search)));
         assertTrue(Phone.texts().contains("逆风之翼"));
         String[] from = {"窗口_搜索0", "窗口_搜索", "窗口_搜索_备用电影网站2", "窗口_搜索", "窗口_搜索2"};
@@ -100,7 +104,6 @@ public class SearchTest {
             Phone.advance(1000);
             assertTrue(Phone.shown() == search);
             assertEquals("     逆风之翼", tabs(search)[tab].取项目标题(0));
-            Phone.advance(5000);
         }
     }
 

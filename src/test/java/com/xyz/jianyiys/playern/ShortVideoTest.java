@@ -59,8 +59,8 @@ public class ShortVideoTest {
         assertTrue(Phone.texts().contains("逆风之翼 正片"));
         // tab 3 holds the server's newest list, newest first
         SearchTest.tab(w.ok新Tab特效1, 2);
-        assertTrue(w.高级列表框3.取项目数() > 0);
-        assertTrue(Phone.texts().contains(w.高级列表框3.取项目标题(0)));
+        assertEquals("海底王国 第1集", w.高级列表框3.取项目标题(0));
+        assertTrue(Phone.texts().contains("海底王国 第1集"));
         SearchTest.tab(w.ok新Tab特效1, 0);
         // a tap plays it; staying 40 s reports it to the server
         SearchTest.tap(w.高级列表框1, 0);

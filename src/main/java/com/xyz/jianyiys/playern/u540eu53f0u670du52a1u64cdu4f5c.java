@@ -318,7 +318,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("后台服务",11,Integer.toString(小说章节数量));
 			while(计次8 < 几部分) {
 			计次 = 0;
-			while(!(IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte)101)) >= 0)) {
+			// 每部分100章：部分以下一部分的首章标题结尾，第101章不在本部分
+			while(!(IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte)100)) >= 0)) {
 					if(IntegerVariant.getIntegerVariant(计次9).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部章节))).sub(ByteVariant.getByteVariant((byte)1))) < 0) {
 						String 章节 = u6587u672cu64cdu4f5c.取指定文本2(小说数组[计次8],全部章节[计次9],全部章节[IntegerVariant.getIntegerVariant(计次9).add(ByteVariant.getByteVariant((byte)1)).getInteger()]);
 						章节 = 全部章节[计次9] + 章节;

@@ -107,16 +107,14 @@ public class ServiceTest {
 
     @Test
     public void longBookIsStoredByChapter() throws Exception {
-        split("长书", book(150, 120), StandardCharsets.UTF_8);
+        split("长书", book(250, 120), StandardCharsets.UTF_8);
         Map<String, String[]> stored = chapters("长书");
-        assertEquals(151, stored.size());
-        for (int k = 1; k <= 150; k++) {
+        assertEquals(251, stored.size());
+        for (int k = 1; k <= 250; k++) {
             String[] c = stored.get(String.valueOf(k));
             assertTrue(c[1], c[1].startsWith("第" + k + "章 山路"));
-            // chapter 100 ends the first 100-chapter part; its body is issue 13's suspected slip, not checked here
-            if (k != 100) {
-                assertTrue(k + ": " + c[0], c[0].startsWith("第" + k + "章 山路") && c[0].contains(body(k, 120)));
-            }
+            // chapters 100 and 200 end the 100-chapter parts; they keep their bodies too
+            assertTrue(k + ": " + c[0], c[0].startsWith("第" + k + "章 山路") && c[0].contains(body(k, 120)));
         }
         assertEquals(List.of("长书"), broadcasts("后台服务", 7));
     }

@@ -88,6 +88,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 			if(StringVariant.getStringVariant(参数类型).cmp(ByteVariant.getByteVariant((byte)2)) == 0 && !搜索中) {
 				搜索中 = true;
 				搜索SD卡全部文件();
+				// 搜索完毕，同一服务里的下一次搜索照常进行
+				搜索中 = false;
 			}
 			if(StringVariant.getStringVariant(参数类型).cmp(ByteVariant.getByteVariant((byte)7)) == 0) {
 				u7cfbu7edfu76f8u5173u7c7b.发送广播("后台服务",8,"本地");

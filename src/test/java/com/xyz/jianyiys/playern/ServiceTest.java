@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
+import com.e4a.runtime.android.E4AService;
 import com.e4a.runtime.android.Services;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 
 /** 后台服务操作 run by the service: the local novel split (gx(1)) and the folder search (gx(2)). */
 @RunWith(RobolectricTestRunner.class)
@@ -160,5 +162,15 @@ public class ServiceTest {
         assertEquals(String.join("\n", sd + "/Books/novels/x/y", sd + "/Books/novels/x", sd + "/Books/novels", sd + "/Books",
                 sd + "/简白/下载小说", sd + "/简白", sd) + "\n", found.get(0));
         assertFalse(found.get(0).contains(".hidden"));
+    }
+
+    @Test
+    public void secondFolderSearchInOneServiceLifetimeAnswers() {
+        assertTrue(new File(sd, "简白/下载小说").mkdirs());
+        // Android hands each start to the running service: two searches, one service
+        Intent search = new Intent(RuntimeEnvironment.getApplication(), E4AService.class).putExtra(E4AService.COMMAND, "gx(2)gx");
+        ServiceController<E4AService> service = Robolectric.buildService(E4AService.class, search).create().startCommand(0, 1);
+        service.withIntent(search).startCommand(0, 2);
+        assertEquals(2, broadcasts("搜索", 1).size());
     }
 }

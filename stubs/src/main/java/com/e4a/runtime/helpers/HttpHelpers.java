@@ -27,7 +27,12 @@ public final class HttpHelpers {
         }
         int colon = address.lastIndexOf(':');
         Proxy proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(address.substring(0, colon), Integer.parseInt(address.substring(colon + 1))));
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection(proxy);
+        URL u = new URL(url);
+        if (u.getPath().isEmpty()) {
+            // A host's address alone: ask for "/", as a direct request does (the proxy needs the path).
+            u = new URL(u.getProtocol(), u.getHost(), u.getPort(), "/" + (u.getQuery() == null ? "" : "?" + u.getQuery()));
+        }
+        HttpURLConnection c = (HttpURLConnection) u.openConnection(proxy);
         c.setConnectTimeout(5000);
         c.setReadTimeout(15000);
         return c;

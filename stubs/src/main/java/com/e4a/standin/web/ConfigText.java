@@ -70,7 +70,7 @@ final class ConfigText {
         f.put("解锁密码", "1234");
         f.put("是否打开私人空间", "0");
         f.put("资助网址", "http://www.player.example/");
-        f.put("阅读小说地址", "http://read.example/");
+        f.put("阅读小说地址", "http://read.example");
         f.put("电视直播", "http://m.9178.tv/");
         f.put("第十五版本后", null);
         return f;

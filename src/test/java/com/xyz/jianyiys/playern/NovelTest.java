@@ -179,7 +179,7 @@ public class NovelTest {
         assertTrue(Phone.waitFor(() -> page(n.浏览框2).contains("<title>第2章 第一位客人</title>")));
     }
 
-    private static <T> T find(View v, Class<T> type) {
+    static <T> T find(View v, Class<T> type) {
         if (type.isInstance(v) && !(v instanceof android.widget.CompoundButton)) {
             return type.cast(v);
         }

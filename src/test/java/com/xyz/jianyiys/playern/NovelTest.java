@@ -15,7 +15,6 @@ import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
-import com.e4a.runtime.android.Services;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.android.Ui;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -33,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** 小说 (job 25) and 搜索文件页面 (job 26), on the novel server and the reader site of the web stand-in. */
+/** 小说 (job 25) on the novel server and the reader site of the web stand-in; helpers for the other novel tests. */
 @RunWith(RobolectricTestRunner.class)
 public class NovelTest {
     private final String sd = Environment.getExternalStorageDirectory().getAbsolutePath();

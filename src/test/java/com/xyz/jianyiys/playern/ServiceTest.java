@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
+import com.e4a.runtime.android.E4AService;
 import com.e4a.runtime.android.Services;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 
 /** 后台服务操作 run by the service: the local novel split (gx(1)) and the folder search (gx(2)). */
 @RunWith(RobolectricTestRunner.class)
@@ -107,16 +109,14 @@ public class ServiceTest {
 
     @Test
     public void longBookIsStoredByChapter() throws Exception {
-        split("长书", book(150, 120), StandardCharsets.UTF_8);
+        split("长书", book(250, 120), StandardCharsets.UTF_8);
         Map<String, String[]> stored = chapters("长书");
-        assertEquals(151, stored.size());
-        for (int k = 1; k <= 150; k++) {
+        assertEquals(251, stored.size());
+        for (int k = 1; k <= 250; k++) {
             String[] c = stored.get(String.valueOf(k));
             assertTrue(c[1], c[1].startsWith("第" + k + "章 山路"));
-            // chapter 100 ends the first 100-chapter part; its body is issue 13's suspected slip, not checked here
-            if (k != 100) {
-                assertTrue(k + ": " + c[0], c[0].startsWith("第" + k + "章 山路") && c[0].contains(body(k, 120)));
-            }
+            // chapters 100 and 200 end the 100-chapter parts; they keep their bodies too
+            assertTrue(k + ": " + c[0], c[0].startsWith("第" + k + "章 山路") && c[0].contains(body(k, 120)));
         }
         assertEquals(List.of("长书"), broadcasts("后台服务", 7));
     }
@@ -162,5 +162,15 @@ public class ServiceTest {
         assertEquals(String.join("\n", sd + "/Books/novels/x/y", sd + "/Books/novels/x", sd + "/Books/novels", sd + "/Books",
                 sd + "/简白/下载小说", sd + "/简白", sd) + "\n", found.get(0));
         assertFalse(found.get(0).contains(".hidden"));
+    }
+
+    @Test
+    public void secondFolderSearchInOneServiceLifetimeAnswers() {
+        assertTrue(new File(sd, "简白/下载小说").mkdirs());
+        // Android hands each start to the running service: two searches, one service
+        Intent search = new Intent(RuntimeEnvironment.getApplication(), E4AService.class).putExtra(E4AService.COMMAND, "gx(2)gx");
+        ServiceController<E4AService> service = Robolectric.buildService(E4AService.class, search).create().startCommand(0, 1);
+        service.withIntent(search).startCommand(0, 2);
+        assertEquals(2, broadcasts("搜索", 1).size());
     }
 }

@@ -558,6 +558,15 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             面板1.添加组件((ViewComponent) 圆形图片框1);
 
             面板1.添加组件((ViewComponent) 高级列表框1);
+            // The side menu's entries, in the order 高级列表框1$表项被单击 reads them.
+            高级列表框1.添加项目("", "用户条约", "", "", "");
+            高级列表框1.添加项目("", "意见反馈", "", "", "");
+            高级列表框1.添加项目("", "赞助我们", "", "", "");
+            高级列表框1.添加项目("", "我的收藏", "", "", "");
+            高级列表框1.添加项目("", "分享好友", "", "", "");
+            高级列表框1.添加项目("", "清除缓存", "", "", "");
+            高级列表框1.添加项目("", "修改密码", "", "", "");
+            高级列表框1.添加项目("", "退出登录", "", "", "");
             面板1.添加组件((ViewComponent) 签到图片框);
             面板1.添加组件((ViewComponent) 设置图片框);
             面板1.添加组件((ViewComponent) 设置更多点击);
@@ -1014,7 +1023,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 
         // 没有取到任何条目时重新请求
         if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-            多线程3.开始取网页源码("http://api.media-proxy.example:9998/bubian/gethtml/?url="+动漫类型, "utf-8");
+            多线程4.开始取网页源码("http://api.media-proxy.example:9998/bubian/gethtml/?url="+动漫类型, "utf-8");
         }
     }
 

@@ -22,6 +22,12 @@ public final class u5e94u7528u64cdu4f5c {
         windows.put(name, window);
     }
 
+    /** Forgets the saved windows and objects: the phone stand-in starts the app afresh, as a new process would. */
+    public static synchronized void clear() {
+        windows.clear();
+        objects.clear();
+    }
+
     /** The window saved under the name, or null. */
     public static synchronized u7a97u53e3Impl 读取窗口(String name) {
         return windows.get(name);

@@ -14,7 +14,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.HttpHelpers;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.standin.web.WebStandIn;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,6 +42,9 @@ public class Phone {
     /** Starts the app as the launcher does, and lets the startup timers run. */
     public static mainActivity start() {
         standIns();
+        // Each start is a new process: the runtime forgets the windows and handlers of an earlier start.
+        EventDispatcher.clear();
+        u5e94u7528u64cdu4f5c.clear();
         mainActivity a = Robolectric.buildActivity(mainActivity.class).setup().get();
         advance(13_000);
         return a;

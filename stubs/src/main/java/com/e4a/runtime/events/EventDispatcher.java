@@ -35,6 +35,11 @@ public final class EventDispatcher {
         registrations.add(new Registration(handler, field, event));
     }
 
+    /** Drops every handler: the phone stand-in starts the app afresh, as a new process would. */
+    public static synchronized void clear() {
+        registrations.clear();
+    }
+
     /** Calls each handler whose field holds the component; returns whether any was called. */
     public static boolean dispatchEvent(Object component, String event, Object... args) {
         List<Registration> targets = new ArrayList<>();

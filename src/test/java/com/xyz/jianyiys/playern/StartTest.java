@@ -90,7 +90,7 @@ public class StartTest {
         Phone.startAgreeing();
         List<String> shown = alerts();
         assertEquals(2, shown.size());
-        assertTrue(shown.get(0), shown.get(0).startsWith("警告: "));
+        assertTrue(shown.get(0), shown.get(0).startsWith("\u8b66\u544a: "));
         assertEquals("新片上线: 本周新增三部电影。", shown.get(1));
         assertTrue(Phone.shown() instanceof u7a97u53e3_u9996u9875);
     }
@@ -126,7 +126,7 @@ public class StartTest {
         WebStandIn.resetConfig();
         assertTrue(Phone.waitFor(() -> !u516cu7528u6a21u5757.搜索推荐.isEmpty()));
         Phone.advance(5_100);
-        assertTrue(ShadowToast.showedToast("第二服务器连接成功！"));
+        assertTrue(ShadowToast.showedToast("\u7b2c\u4e8c\u670d\u52a1\u5668\u8fde\u63a5\u6210\u529f\uff01"));
     }
 
     // Rules: first run, kill switch, announcement
@@ -135,7 +135,7 @@ public class StartTest {
     public void refusingTheDisclaimerExits() {
         Ui.press(1);
         mainActivity a = Phone.start();
-        assertTrue(alerts().get(0).startsWith("警告: "));
+        assertTrue(alerts().get(0).startsWith("\u8b66\u544a: "));
         assertTrue(a.isFinishing());
         assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("e4a.settings", Context.MODE_PRIVATE).getString("第一次", ""));
     }

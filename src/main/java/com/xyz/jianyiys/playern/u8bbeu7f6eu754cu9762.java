@@ -239,12 +239,9 @@ public class u8bbeu7f6eu754cu9762 extends u7a97u53e3Impl {
     }
     /**
      * Fires after 皮肤画板$创建完毕 in $define, so the colour arrays are already filled when the swatch
-     * index is looked up. This handler sets the font size to 13 and the spacing to scaled 12
-     * itself.
+     * index is looked up. The font size and spacing are the saved ones that 设置界面$创建完毕 read.
      */
     public void 示例画板$创建完毕() {
-        示例画板字体大小 = 13;
-        示例画板行距大小 = 计算比例(12);
         示例画板字体颜色 = 字体颜色数组[当前选中颜色组];
         示例画板背景颜色 = 背景颜色数组[当前选中颜色组];
         重绘示例画板();

@@ -1,0 +1,53 @@
+package com.xyz.jianyiys.playern;
+
+import static com.xyz.jianyiys.playern.Windows.back;
+import static com.xyz.jianyiys.playern.Windows.home;
+import static com.xyz.jianyiys.playern.Windows.loaded;
+import static com.xyz.jianyiys.playern.Windows.open;
+import static com.xyz.jianyiys.playern.Windows.pressBack;
+import static com.xyz.jianyiys.playern.Windows.show;
+import static com.xyz.jianyiys.playern.Windows.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import com.e4a.standin.Phone;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Music box (job 34): back leaves, or stays in the site while it has history. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicBoxTest {
+    @Test
+    public void musicBackLeavesOrGoesBackInTheSite() {
+        Phone.startAgreeing();
+        u7a97u53e3_music music = (u7a97u53e3_music) open("窗口_music", new u7a97u53e3_music());
+        String site = u516cu7528u6a21u5757.音乐盒子网站;
+        assertTrue(site.startsWith("http"));
+        assertEquals(site, loaded(music.浏览框2));
+        // No history: back leaves for home and blanks the page.
+        back();
+        assertSame(home(), Phone.shown());
+        assertEquals("about:blank", loaded(music.浏览框2));
+        // With history: two quick presses load the site again, the third leaves.
+        show("窗口_music");
+        WebView web = (WebView) view(music.浏览框2);
+        shadowOf(web).pushEntryToHistory(site);
+        shadowOf(web).pushEntryToHistory(site + "song/1");
+        pressBack();
+        pressBack();
+        assertSame(music, Phone.shown());
+        assertEquals(site, loaded(music.浏览框2));
+        back();
+        assertSame(home(), Phone.shown());
+        // Once the window's timer has run, the count starts again, so one press stays in the site.
+        show("窗口_music");
+        shadowOf(web).pushEntryToHistory(site + "song/2");
+        Phone.advance(2500);
+        back();
+        assertSame(music, Phone.shown());
+    }
+}

@@ -1,0 +1,55 @@
+package com.xyz.jianyiys.playern;
+
+import static com.xyz.jianyiys.playern.Windows.back;
+import static com.xyz.jianyiys.playern.Windows.click;
+import static com.xyz.jianyiys.playern.Windows.home;
+import static com.xyz.jianyiys.playern.Windows.open;
+import static com.xyz.jianyiys.playern.Windows.setting;
+import static com.xyz.jianyiys.playern.Windows.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import com.e4a.standin.Phone;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Reader settings (job 28): a swatch and the font size are saved, and kept when the window opens again. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ReaderSettingsTest {
+    @Test
+    public void readerSettingsSaveTheSwatchAndTheFontSize() {
+        Phone.startAgreeing();
+        u516cu7528u6a21u5757.设置界面上一个界面 = "窗口_首页";
+        u8bbeu7f6eu754cu9762 settings = (u8bbeu7f6eu754cu9762) open("设置界面", new u8bbeu7f6eu754cu9762());
+        // Tap the third swatch of the first row; once the sample has turned to it, the theme is saved.
+        View board = view(settings.皮肤画板);
+        int x = settings.宽间距 + settings.圆半径 + 2 * (settings.宽间距 + settings.圆直径);
+        int y = settings.高间距 + settings.圆半径;
+        long t = SystemClock.uptimeMillis();
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        board.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        Phone.advance(2000);
+        assertEquals("2", setting("示例画板当前选中颜色组"));
+        assertEquals(String.valueOf(-13550262), setting("标题颜色"));
+        assertEquals(String.valueOf(-10260092), setting("字体颜色"));
+        assertEquals(String.valueOf(-14605271), setting("背景颜色"));
+        // A+ raises the font size one step a press, up to 20 and not beyond.
+        for (int i = 0; i < 10; i++) {
+            click(settings.A加按钮);
+        }
+        assertEquals(20, settings.示例画板字体大小);
+        assertEquals("20", setting("小说字体大小"));
+        // Opened again, the window starts from what was saved.
+        settings = (u8bbeu7f6eu754cu9762) open("设置界面", new u8bbeu7f6eu754cu9762());
+        assertEquals(20, settings.示例画板字体大小);
+        assertEquals(2, settings.当前选中颜色组);
+        back();
+        assertSame(home(), Phone.shown());
+    }
+}

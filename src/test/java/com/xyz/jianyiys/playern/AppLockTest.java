@@ -55,6 +55,7 @@ public class AppLockTest {
         enter(lock, "2468");
         assertSame(home(), Phone.shown());
         assertFalse(u516cu7528u6a21u5757.密码开启);
+        assertFalse(setting("公告标题").isEmpty()); // the announcement was shown (and answered)
 
         // From 发现, unlocked: clear the password, then set a new one.
         lock = lockFromDiscover();

@@ -1,0 +1,65 @@
+package com.xyz.jianyiys.playern;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.AbsListView;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.standin.Phone;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Job 12: a 360kan title from home, its sources and episodes, the parse line and sniffer, the modes and the line menu. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayTest {
+    static void click(Object list, int i) {
+        AbsListView v = (AbsListView) ((ViewComponent) list).getView();
+        v.performItemClick(null, i, i);
+    }
+
+    /** Opens the first title of a home grid and waits until its episodes show. */
+    static u7a97u53e3_u64adu653e open(u56feu7247u5217u8868u6846 grid) {
+        click(grid, 0);
+        Phone.advance(500);
+        u7a97u53e3_u64adu653e p = (u7a97u53e3_u64adu653e) Phone.shown();
+        assertTrue(Phone.waitFor(() -> p.图片列表框1.取项目数() > 0 || p.高级列表框1.取项目数() > 0));
+        return p;
+    }
+
+    @Test
+    public void aTitleFromHomeShowsAndPlaysInEachMode() {
+        Phone.startAgreeing();
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
+        String title = home.图片列表框_电视剧.取项目标题(0);
+        u7a97u53e3_u64adu653e p = open(home.图片列表框_电视剧);
+        assertEquals(title, p.标签2.标题());
+        assertTrue(p.标签4.标题().contains("年代："));
+        assertEquals(2, p.英文有源.length);
+        assertEquals(3, p.图片列表框1.取项目数());
+
+        // another source, then episode 2: the parse line's page names the media, the sniffer takes it
+        p.ok新Tab特效1$项目被点击(1);
+        assertTrue(Phone.waitFor(() -> p.图片列表框1.取项目数() == 3));
+        click(p.图片列表框1, 1);
+        assertTrue(p.分享地址.startsWith("http://jx1.example/?url=http://v.site2.example/"));
+        assertTrue(Phone.waitFor(() -> p.源播放地址.endsWith("/2.mp4")));
+
+        // each mode acts on the found media
+        p.Ok仿QQ选择框1$菜单被单击("用其他播放器");
+        Intent sent = Shadows.shadowOf(mainActivity.getContext()).getNextStartedActivity();
+        assertEquals(p.源播放地址, sent.getDataString());
+        p.Ok仿QQ选择框1$菜单被单击("复制下载链接");
+        ClipboardManager cm = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(!cm.hasPrimaryClip() || !p.源播放地址.equals(String.valueOf(cm.getPrimaryClip().getItemAt(0).getText())));
+        p.Ok仿QQ选择框1$菜单被单击("用内置播放器");
+        Phone.advance(300);
+        assertTrue(Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
+    }
+}

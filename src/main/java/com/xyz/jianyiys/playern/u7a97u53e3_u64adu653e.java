@@ -966,6 +966,8 @@ ok新Tab特效1.移动(u516cu7528u6a21u5757.wide(0),u516cu7528u6a21u5757.high(26
 
 	public void 图片列表框1$表项被单击(int 索引) {
 		try {
+			// The shared index is saved so the favourite button can read this item's link later.
+			u516cu7528u6a21u5757.项目索引 = 索引;
 			// 记录下当前播放的是第几集
 			上一次第几集 = 图片列表框1.取项目标题(索引);
 			// 更换所选剧集标题的字体颜色

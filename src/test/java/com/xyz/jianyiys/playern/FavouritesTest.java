@@ -1,0 +1,71 @@
+package com.xyz.jianyiys.playern;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.widget.AbsListView;
+import com.e4a.runtime.android.Ui;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.standin.Phone;
+import com.xyz.jianyiys.playern.R;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 13: keep a favourite from 窗口_播放, list it in 窗口_收藏, open it, delete one and all. */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritesTest {
+    private static void back() {
+        mainActivity.getContext().onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        Phone.advance(500);
+    }
+
+    @Test
+    public void aFavouriteIsKeptListedOpenedAndDeleted() {
+        Phone.startAgreeing();
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
+        u7a97u53e3_u64adu653e p = PlayTest.open(home.图片列表框_电视剧);
+        String title = p.标签2.标题();
+        PlayTest.click(p.图片列表框1, 1);
+        String second = p.图片列表框1.取项目标记(1).replace("\"", "");
+        ((ViewComponent) p.按钮2).getView().performClick();
+        assertEquals(R.drawable.gjk, p.按钮2.图像2());
+
+        // the toggle: a second press removes it, a third keeps it again
+        ((ViewComponent) p.按钮2).getView().performClick();
+        assertEquals(R.drawable.gbkl, p.按钮2.图像2());
+        ((ViewComponent) p.按钮2).getView().performClick();
+        back();
+        ((AbsListView) ((ViewComponent) home.高级列表框1).getView()).performItemClick(null, 3, 3);
+        Phone.advance(200);
+        u7a97u53e3_u6536u85cf fav = (u7a97u53e3_u6536u85cf) Phone.shown();
+        assertEquals(1, fav.高级列表框1.取项目数());
+        assertEquals(title, fav.高级列表框1.取项目标题(0).trim());
+        // the stored link is the episode the user picked (公用模块.项目索引 is set by the click)
+        assertEquals(second, fav.高级列表框1.取项目按钮标题(0));
+
+        // open it: the same title shows, kept
+        ((AbsListView) ((ViewComponent) fav.高级列表框1).getView()).performItemClick(null, 0, 0);
+        Phone.advance(200);
+        assertTrue(Phone.waitFor(() -> p.图片列表框1.取项目数() == 3 && p.标签2.标题().equals(title)));
+        assertEquals(R.drawable.gjk, p.按钮2.图像2());
+        back();
+        assertTrue(Phone.shown() instanceof u7a97u53e3_u6536u85cf);
+
+        // delete one (long press, 删除), then all (图片框2, 删除)
+        u7a97u53e3_u64adu653e again = PlayTest.open(home.图片列表框_电影);
+        ((ViewComponent) again.按钮2).getView().performClick();
+        back();
+        fav.窗口_收藏$切换完毕();
+        assertEquals(2, fav.高级列表框1.取项目数());
+        Ui.press(0);
+        AbsListView rows = (AbsListView) ((ViewComponent) fav.高级列表框1).getView();
+        rows.getOnItemLongClickListener().onItemLongClick(rows, null, 0, 0);
+        assertEquals(1, fav.高级列表框1.取项目数());
+        Ui.press(0);
+        ((ViewComponent) fav.图片框2).getView().performClick();
+        assertEquals(0, fav.高级列表框1.取项目数());
+    }
+}

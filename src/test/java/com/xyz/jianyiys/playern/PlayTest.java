@@ -3,6 +3,7 @@ package com.xyz.jianyiys.playern;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -15,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 12: a 360kan title from home, its sources and episodes, the parse line and sniffer, the modes and the line menu. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +48,7 @@ public class PlayTest {
         assertEquals(3, p.图片列表框1.取项目数());
 
         // another source, then episode 2: the parse line's page names the media, the sniffer takes it
-        p.ok新Tab特效1$项目被点击(1);
+        BuiltInPlayerTest.find(((ViewComponent) p.ok新Tab特效1).getView(), android.widget.TextView.class, "源二").performClick();
         assertTrue(Phone.waitFor(() -> p.图片列表框1.取项目数() == 3));
         click(p.图片列表框1, 1);
         assertTrue(p.分享地址.startsWith("http://jx1.example/?url=http://v.site2.example/"));
@@ -55,11 +58,28 @@ public class PlayTest {
         p.Ok仿QQ选择框1$菜单被单击("用其他播放器");
         Intent sent = Shadows.shadowOf(mainActivity.getContext()).getNextStartedActivity();
         assertEquals(p.源播放地址, sent.getDataString());
+        // copying needs 9300 points; a new user has none, so nothing is copied
         p.Ok仿QQ选择框1$菜单被单击("复制下载链接");
+        assertEquals("你的经验小于9300无法使用此功能！", ShadowToast.getTextOfLatestToast());
         ClipboardManager cm = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(!cm.hasPrimaryClip() || !p.源播放地址.equals(String.valueOf(cm.getPrimaryClip().getItemAt(0).getText())));
-        p.Ok仿QQ选择框1$菜单被单击("用内置播放器");
-        Phone.advance(300);
-        assertTrue(Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
+
+        // the line menu: 线路2 and 线路3 change the parse line and play the episode again on it; 更多线路 searches the title
+        pickLine(p, 1);
+        assertEquals("http://jx2.example/?url=", u516cu7528u6a21u5757.解析接口);
+        assertEquals("线路:2", p.标签3.标题());
+        assertTrue(p.分享地址.startsWith("http://jx2.example/?url=http://v.site2.example/"));
+        assertTrue(Phone.waitFor(() -> p.源播放地址.endsWith("/2.mp4")));
+        pickLine(p, 2);
+        assertEquals("http://jx3.example/?url=", u516cu7528u6a21u5757.解析接口);
+        pickLine(p, 3);
+        assertTrue(Phone.shown() instanceof u7a97u53e3_u641cu7d22);
+        assertEquals(title, ((u7a97u53e3_u641cu7d22) Phone.shown()).编辑框1.内容());
+    }
+
+    private static void pickLine(u7a97u53e3_u64adu653e p, int i) {
+        ((ViewComponent) p.图片框1).getView().performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, i, i);
+        Phone.advance(100);
     }
 }

@@ -29,6 +29,10 @@ final class Play {
             WebStandIn.on("jx" + i + ".example/", Play::parse);
             WebStandIn.on("jx" + i + ".example/static/*", r -> WebStandIn.Reply.text("/* player */"));
         }
+        // The sites 窗口_普通播放 reads (动漫地址, 动漫地址2, 备用电影网站1-4): a title's page and its episode pages.
+        for (String host : new String[] {"anime1", "anime2", "film1", "film2", "film3", "film4"}) {
+            WebStandIn.on(host + ".example/*", Play::site);
+        }
     }
 
     private static void on360(String route) {
@@ -164,6 +168,109 @@ final class Play {
 
     private static String escape(String html) {
         return html.replace("\"", "\\\"").replace("/", "\\/");
+    }
+
+    private static final Pattern TITLE_ID = Pattern.compile("/([a-z]+\\d+)(?:\\.html|/|$)");
+
+    /**
+     * A site of 窗口_普通播放. Any path naming a catalogue id (e.g. /detail/ct01.html) is that title's page, listing
+     * two sources of episodes in the site's markup; /play/{id}/{n}.html (source 1) and /play2/{id}/{n}.html (source 2)
+     * are episode pages that reference the media. anime2 answers in GBK, as 窗口_普通播放 reads it.
+     */
+    private static WebStandIn.Reply site(WebStandIn.Request r) {
+        String host = r.host().substring(0, r.host().indexOf('.'));
+        String media = media(r.path());
+        if (media != null) {
+            return site(host, episodePage(host, media));
+        }
+        Matcher m = TITLE_ID.matcher(r.path());
+        Catalogue.Title t = m.find() ? title(m.group(1)) : null;
+        if (t == null) {
+            return null;
+        }
+        StringBuilder s = new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"").append(host.equals("anime2") ? "gbk" : "utf-8")
+                .append("\"><title>").append(t.get("title")).append("</title></head><body>\n<h1>").append(t.get("title")).append("</h1>\n");
+        String[] paths = {"/play/", "/play2/"};
+        switch (host) {
+            case "anime1" -> {
+                for (String[] site : SITES) {
+                    s.append("<span class=\"this\">").append(site[0]).append("</span>");
+                }
+                s.append("<span class=\"this\">网盘下载视频</span>\n");
+                for (String path : paths) {
+                    s.append("<div class=\"playerlist\"><ul>");
+                    episodes(s, t, "<li><a title='%2$s' href='%1$s'>%2$s</a></li>", path);
+                    s.append("</ul></div>\n");
+                }
+            }
+            case "anime2" -> {
+                s.append("<ul class=\"am-tabs-nav\">");
+                for (int i = 0; i < SITES.length; i++) {
+                    s.append("<li><a href=\"#play[").append(i).append("]\">").append(SITES[i][0]).append("</a></li>");
+                }
+                s.append("<li><a href=\"#down[0]\">下载</a></li></ul>\n");
+                for (String path : paths) {
+                    s.append("<ul class=\"mvlist\">");
+                    episodes(s, t, "<li><a title='%2$s' href='%1$s'>%2$s</a></li>", path);
+                    s.append("</ul>\n");
+                }
+            }
+            case "film1" -> {
+                for (String path : paths) {
+                    s.append("<ul class=\"stui-content__playlist clearfix\">");
+                    episodes(s, t, "<li><a href=\"%1$s\">%2$s</a></li>", path);
+                    s.append("</ul>\n");
+                }
+            }
+            case "film3" -> {
+                for (int i = 0; i < SITES.length; i++) {
+                    s.append("<h3><span class=\"suf\">").append(SITES[i][0]).append("</span></h3><ul>");
+                    for (String[] ep : t.episodes) {
+                        s.append("<li><input type=\"checkbox\" value=\"").append(ep[1]).append("\" />").append(ep[0]).append('$').append(ep[1]).append("</li>");
+                    }
+                    s.append("</ul>\n");
+                }
+            }
+            default -> {
+                // film2 names an episode by alt and lists thunder:// downloads in one more block; film4 by the link text
+                String item = host.equals("film2") ? "<li><a alt=\"%2$s\" href=\"%1$s\">%2$s</a></li>" : "<li><a href=\"%1$s\">%2$s</a></li>";
+                for (String path : paths) {
+                    s.append("<div class=\"plau-ul-list\"><ul>");
+                    episodes(s, t, item, path);
+                    s.append("</ul></div>\n");
+                }
+                if (host.equals("film2")) {
+                    s.append("<div class=\"plau-ul-list down\"><a alt=\"下载\" href=\"thunder://").append(t.id).append("\">下载</a></div>\n");
+                }
+            }
+        }
+        return site(host, s.append("</body></html>\n").toString());
+    }
+
+    private static void episodes(StringBuilder s, Catalogue.Title t, String item, String path) {
+        for (int i = 0; i < t.episodes.size(); i++) {
+            s.append(String.format(item, path + t.id + "/" + (i + 1) + ".html", t.episodes.get(i)[0]));
+        }
+    }
+
+    /** An episode page of a site: the player block, in the wrapper the site's code cuts, referencing the media. */
+    private static String episodePage(String host, String media) {
+        String video = "<video src=\"" + media + "\" controls></video>";
+        String block = switch (host) {
+            case "anime1" -> "<div class=\"play\">" + video + "</div><div class=\"plays_next\"><a href=\"#\">下一集</a></div>";
+            case "anime2" -> "<div class=\"playbox\">" + video + "</div>";
+            case "film1" -> "<div class=\"stui-player__video clearfix\">" + video + "</div>";
+            case "film2" -> "<div class=\"playerbox\">" + video + "</div>";
+            default -> "<div class=\"player\">" + video + "</div>";
+        };
+        return "<html><head><meta charset=\"" + (host.equals("anime2") ? "gbk" : "utf-8") + "\"><title>播放</title>"
+                + "<script src=\"/static/play.js\"></script></head><body>\n" + block + "\n</body></html>\n";
+    }
+
+    private static WebStandIn.Reply site(String host, String page) {
+        return host.equals("anime2")
+                ? new WebStandIn.Reply(200, "text/html; charset=gbk", page.getBytes(java.nio.charset.Charset.forName("GBK")), -1)
+                : WebStandIn.Reply.html(page);
     }
 
     /** jxN.example/?url=ADDRESS: a player page that references the address's media file, with its own script and style. */

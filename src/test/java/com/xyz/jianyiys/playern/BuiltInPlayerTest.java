@@ -26,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -65,7 +64,6 @@ public class BuiltInPlayerTest {
 
     @Test
     public void anEpisodePlaysInTheBuiltInPlayer() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(MEDIA), new ShadowMediaPlayer.MediaInfo(90_000, 0));
         Phone.startAgreeing();
         u7a97u53e3_u64adu653e p = PlayTest.open(((u7a97u53e3_u9996u9875) Phone.shown()).图片列表框_电视剧);
         // the user picks the mode from the menu under the player, then an episode

@@ -54,7 +54,11 @@ public class PlayTest {
         assertTrue(p.分享地址.startsWith("http://jx1.example/?url=http://v.site2.example/"));
         assertTrue(Phone.waitFor(() -> p.源播放地址.endsWith("/2.mp4")));
 
-        // each mode acts on the found media
+        // each mode acts on the found media: the X5 page loads the player page with it, the system player gets it
+        p.Ok仿QQ选择框1$菜单被单击("快速播放视频");
+        android.webkit.WebView x5 = BuiltInPlayerTest.find(((ViewComponent) p.腾讯X5内核浏览器1).getView(), android.webkit.WebView.class, null);
+        assertEquals("http://player.example/", Shadows.shadowOf(x5).getLastLoadDataWithBaseURL().baseUrl);
+        assertTrue(Shadows.shadowOf(x5).getLastLoadDataWithBaseURL().data.contains("<video src=\"" + p.源播放地址 + "\""));
         p.Ok仿QQ选择框1$菜单被单击("用其他播放器");
         Intent sent = Shadows.shadowOf(mainActivity.getContext()).getNextStartedActivity();
         assertEquals(p.源播放地址, sent.getDataString());

@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,6 +37,10 @@ public class Phone {
     public static void standIns() {
         System.setProperty(HttpHelpers.SETTING, "127.0.0.1:" + WebStandIn.start());
         System.setProperty("standin.mysql", System.getProperty("standin.mysql", "127.0.0.1:3306"));
+        // The video player plays the catalogue's media (90 s each) as if it had loaded them from the stand-in.
+        for (String url : WebStandIn.media()) {
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(90_000, 0));
+        }
     }
 
     /** Starts the app as the launcher does, and lets the startup timers run. */

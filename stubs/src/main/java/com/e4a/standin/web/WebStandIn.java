@@ -126,6 +126,17 @@ public final class WebStandIn {
         return server.getAddress().getPort();
     }
 
+    /** The media URL of every episode in the catalogue (the start registers them with the video player). */
+    public static java.util.List<String> media() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (Catalogue.Title t : Catalogue.all()) {
+            for (String[] ep : t.episodes) {
+                out.add(ep[1]);
+            }
+        }
+        return out;
+    }
+
     /** Sets a field of the config text (e.g. "软件开关", "公告内容"); null leaves the field out. */
     public static void setConfig(String field, String value) {
         ConfigText.set(field, value);

@@ -9,7 +9,8 @@ import java.util.regex.Pattern;
  * 360kan's detail pages (/tv/, /m/, /va/, /ct/ + id + .html) and episode APIs (cover/switchsite,
  * cover/zongyilist), in the markup 窗口_播放 cuts. Each title plays from two sources (SITES); an episode's
  * address on a source is http://v.{site}.example/{id}/{n}.html. A parse line (解析接口1-3, jxN.example/?url=) answers
- * such an address with a page that references the episode's media URL from the catalogue.
+ * such an address with a page that references the episode's media URL from the catalogue. The sites 窗口_普通播放
+ * reads (anime1/anime2/film1-4.example) serve a title's page and episode pages in each site's own markup.
  */
 final class Play {
     static final String[][] SITES = {{"源一", "site1"}, {"源二", "site2"}};
@@ -21,7 +22,7 @@ final class Play {
     /** Registers this part's routes with WebStandIn.on(route, handler). */
     static void register() {
         for (String at : Kan360.DETAIL.values()) {
-            on360("www.360kan.com" + at + "*");
+            WebStandIn.on("www.360kan.com" + at + "*", Play::detail);
         }
         WebStandIn.on("www.360kan.com/cover/switchsite", Play::switchsite);
         WebStandIn.on("www.360kan.com/cover/zongyilist", Play::zongyilist);
@@ -33,10 +34,6 @@ final class Play {
         for (String host : new String[] {"anime1", "anime2", "film1", "film2", "film3", "film4"}) {
             WebStandIn.on(host + ".example/*", Play::site);
         }
-    }
-
-    private static void on360(String route) {
-        WebStandIn.on(route, Play::detail);
     }
 
     /** The title whose id the path or URL names ("/tv/tv01.html", ".../tv01/2.html"), or null. */

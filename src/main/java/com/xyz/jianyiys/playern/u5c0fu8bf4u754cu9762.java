@@ -172,7 +172,8 @@ public void 读取阅读设置(){
     u516cu7528u6a21u5757.读设置2(参数, "小说字体大小", ByteVariant.getByteVariant((byte)13));
     内容标签.字体大小((float)参数.get());
     章节标题.字体大小((float)(参数.get() + 2));
-    u516cu7528u6a21u5757.读设置2(参数, "行距", IntegerVariant.getIntegerVariant(0));
+    // The same default as 设置界面: 12 on the 320-wide design scale.
+    u516cu7528u6a21u5757.读设置2(参数, "行距", IntegerVariant.getIntegerVariant((int) (12 / 320.0 * u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())));
     内容标签.行距(参数.get());
     if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字体颜色").cmp(StringVariant.getStringVariant(""))!=0){
         内容标签.字体颜色(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("字体颜色").getInteger());

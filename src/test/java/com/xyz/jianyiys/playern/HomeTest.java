@@ -111,9 +111,9 @@ public class HomeTest {
         List<String> variety = titles(home.图片列表框_综艺);
         click(home.图片框_动漫);
         tapTab(home.ok新Tab特效4, 13);
-        Phone.advance(2_000);
         assertTrue(home.动漫类型.endsWith("cat=106"));
-        assertEquals(0, titles(home.图片列表框_动漫).size());
+        assertTrue(Phone.waitFor(() -> titles(home.图片列表框_动漫).isEmpty()));
+        Phone.advance(2_000);
         assertEquals(variety, titles(home.图片列表框_综艺));
         assertFalse(variety.isEmpty());
     }

@@ -49,6 +49,17 @@ final class Catalogue {
         return titles;
     }
 
+    /** The titles of the four film kinds (电视剧, 电影, 综艺, 动漫), in file order: no novels or samples. */
+    static List<Title> films() {
+        List<Title> out = new ArrayList<>();
+        for (Title t : all()) {
+            if (List.of("电视剧", "电影", "综艺", "动漫").contains(t.kind)) {
+                out.add(t);
+            }
+        }
+        return out;
+    }
+
     static List<Title> of(String kind) {
         List<Title> out = new ArrayList<>();
         for (Title t : all()) {

@@ -40,7 +40,7 @@ final class Search {
     /** Catalogue titles whose name holds the keyword (none for an empty keyword). */
     static List<Catalogue.Title> find(String keyword) {
         List<Catalogue.Title> out = new ArrayList<>();
-        for (Catalogue.Title t : Catalogue.all()) {
+        for (Catalogue.Title t : Catalogue.films()) {
             if (keyword != null && !keyword.isBlank() && t.get("title").contains(keyword.trim())) {
                 out.add(t);
             }
@@ -131,7 +131,7 @@ final class Search {
     /** The clips whose name (title and episode) holds the keyword: name, poster, media URL, duration. */
     private static List<String[]> clips(String keyword) {
         List<String[]> out = new ArrayList<>();
-        for (Catalogue.Title t : Catalogue.all()) {
+        for (Catalogue.Title t : Catalogue.films()) {
             for (String[] ep : t.episodes) {
                 String name = t.get("title") + " " + ep[0];
                 if (keyword != null && !keyword.isBlank() && name.contains(keyword.trim())) {
@@ -175,7 +175,7 @@ final class Search {
     /** The clips others watched: at first the first episode of each catalogue title, then what users report. */
     private static List<String[]> watched() {
         if (WATCHED.isEmpty()) {
-            for (Catalogue.Title t : Catalogue.all()) {
+            for (Catalogue.Title t : Catalogue.films()) {
                 String[] ep = t.episodes.get(0);
                 WATCHED.add(new String[] {t.get("title") + " " + ep[0], Kan360.poster(t), ep[1], "时长：03:00"});
             }

@@ -1,0 +1,94 @@
+package com.xyz.jianyiys.playern;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.standin.Phone;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import org.robolectric.shadows.ShadowToast;
+
+/** What the account, board and settings tests do as a user, and their look into MariaDB. */
+final class Hands {
+    private Hands() {
+    }
+
+    static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        Phone.advance(300);
+    }
+
+    static void type(Object component, String text) {
+        ((EditText) ((ViewComponent) component).getView()).setText(text);
+    }
+
+    static void back() {
+        mainActivity.getContext().onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        Phone.advance(300);
+    }
+
+    /** A finger drawn down over the view, as for pull-to-refresh. */
+    static void pullDown(View v) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 10, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, 50, 200, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 50, 400, 0));
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 150, MotionEvent.ACTION_UP, 50, 400, 0));
+    }
+
+    static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Waits until the latest toast reads the text. */
+    static boolean toastSays(String text) {
+        return Phone.waitFor(() -> text.equals(toast()));
+    }
+
+    static String setting(String name) {
+        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(name).getString();
+    }
+
+    static String shownName() {
+        return Phone.shown().getClass().getSimpleName();
+    }
+
+    /** A user name no earlier run has used. */
+    static String uniqueName() {
+        return "t8" + Long.toString(System.nanoTime() % 100_000_000L, 36);
+    }
+
+    static Connection db() throws SQLException {
+        return DriverManager.getConnection("jdbc:mariadb://" + System.getProperty("standin.mysql", "127.0.0.1:3306") + "/jianyiapp", "root", "YOUR_DB_PASSWORD");
+    }
+
+    /** Runs one parameterised statement. */
+    static int sql(String sql, Object... args) throws SQLException {
+        try (Connection c = db(); PreparedStatement s = c.prepareStatement(sql)) {
+            for (int i = 0; i < args.length; i++) {
+                s.setObject(i + 1, args[i]);
+            }
+            return s.executeUpdate();
+        }
+    }
+
+    /** The first column of the first row, or null. */
+    static String one(String sql, Object... args) throws SQLException {
+        try (Connection c = db(); PreparedStatement s = c.prepareStatement(sql)) {
+            for (int i = 0; i < args.length; i++) {
+                s.setObject(i + 1, args[i]);
+            }
+            try (ResultSet r = s.executeQuery()) {
+                return r.next() ? r.getString(1) : null;
+            }
+        }
+    }
+}

@@ -30,6 +30,13 @@ final class Hands {
         ((EditText) ((ViewComponent) component).getView()).setText(text);
     }
 
+    /** Taps the entry of 发现 on home; waits until the window it opens shows. */
+    static void discover(int i) {
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
+        ((android.widget.AdapterView<?>) ((ViewComponent) home.图片列表框_发现).getView()).performItemClick(null, i, i);
+        Phone.advance(1000);
+    }
+
     static void back() {
         mainActivity.getContext().onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
         Phone.advance(300);

@@ -1,0 +1,42 @@
+package com.xyz.jianyiys.playern;
+
+import static com.xyz.jianyiys.playern.Account.PASSWORD;
+import static com.xyz.jianyiys.playern.Account.POINTS;
+import static com.xyz.jianyiys.playern.Account.USER;
+import static com.xyz.jianyiys.playern.Hands.setting;
+import static com.xyz.jianyiys.playern.Hands.sql;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.standin.Phone;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The silent re-login at the start (多线程操作2) keeps the saved user when the saved password is still right, and takes the points from the server. */
+@RunWith(RobolectricTestRunner.class)
+public class ReloginKeepsTest {
+    @After
+    public void removeUsers() throws Exception {
+        Account.removeUsers();
+    }
+
+    @Test
+    public void nextStart() throws Exception {
+        String n = Hands.uniqueName();
+        Account.MADE.add(n);
+        sql("INSERT INTO user (name, password, qt) VALUES (?, ?, ?)", n, "secret", "3000");
+        // what an earlier log-in left in the settings
+        RuntimeEnvironment.getApplication().getSharedPreferences(u8bfbu5199u8bbeu7f6eu7c7b.FILE, Context.MODE_PRIVATE).edit()
+                .putString(USER, n).putString(PASSWORD, "secret").putString(POINTS, "10").commit();
+        Phone.startAgreeing();
+        assertTrue(Phone.waitFor(() -> "3000".equals(setting(POINTS))));
+        assertEquals(n, setting(USER));
+        assertEquals("secret", setting(PASSWORD));
+        assertEquals(n, u516cu7528u6a21u5757.用户名);
+    }
+}

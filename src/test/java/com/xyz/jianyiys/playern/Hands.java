@@ -37,6 +37,37 @@ final class Hands {
         Phone.advance(1000);
     }
 
+    /** Taps the row of the shown popup menu (Ok仿QQ选择框) that reads the text. */
+    static void menu(String item) {
+        View row = find(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
+        if (row == null) {
+            throw new AssertionError("no menu row " + item);
+        }
+        row.performClick();
+        Phone.advance(300);
+    }
+
+    private static View find(View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View f = find(g.getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String clipboard() {
+        android.content.ClipboardManager cm = (android.content.ClipboardManager) mainActivity.getContext().getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        return cm.getPrimaryClip().getItemAt(0).getText().toString();
+    }
+
     static void back() {
         mainActivity.getContext().onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
         Phone.advance(300);

@@ -64,7 +64,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
                 }
                 if (!view.canScrollVertically(1)) {
                     EventDispatcher.dispatchEvent(u9ad8u7ea7u5217u8868u6846Impl.this, "滚动到底部");
-                } else if (!view.canScrollVertically(-1)) {
+                }
+                // A list that fits is at its top as well as at its bottom.
+                if (!view.canScrollVertically(-1)) {
                     EventDispatcher.dispatchEvent(u9ad8u7ea7u5217u8868u6846Impl.this, "滚动到顶部");
                 }
             }

@@ -126,8 +126,9 @@ public class u7a97u53e3_u6559u7a0b extends u7a97u53e3Impl {
 					.mul(ByteVariant.getByteVariant((byte) 7)).getInteger();
 			int banyue = IntegerVariant.getIntegerVariant(day)
 					.mul(ByteVariant.getByteVariant((byte) 15)).getInteger();
-			int month = IntegerVariant.getIntegerVariant(day)
-					.mul(ByteVariant.getByteVariant((byte) 30)).getInteger();
+			// 30 days in ms is past the int range
+			long month = LongVariant.getLongVariant(day)
+					.mul(ByteVariant.getByteVariant((byte) 30)).getLong();
 			long diffValue = u8f6cu6362u64cdu4f5c.到长整数(u65f6u95f4u64cdu4f5c
 					.取现行时间戳(1)) - dateTimeStamp;
 			long miaoC = (long) ((double) diffValue / miao);

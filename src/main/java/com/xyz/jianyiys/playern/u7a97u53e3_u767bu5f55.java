@@ -300,7 +300,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 							"\u6B63\u5728\u767B\u5F55...");
 					MySQLu6570u636eu5e93 db = MySQL数据库1;
 					String part = "name='" + 转义文本(编辑框_用户名.内容());
-					db.查询记录("user", "password,qt", part + "'");
+					db.查询记录("user", "password,qt,id", part + "'");
 				}
 			}
 		}
@@ -331,9 +331,10 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 									IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c
 											.到整数(查询记录其他)));
 						}
-						u516cu7528u6a21u5757.我的邀请码 = 字段数组[0];
+						// the invite code is the user's id (not the password)
+						u516cu7528u6a21u5757.我的邀请码 = 字段数组[2];
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ID",
-								StringVariant.getStringVariant(字段数组[0]));
+								StringVariant.getStringVariant(字段数组[2]));
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u7528\u6237\u540D",
 								StringVariant.getStringVariant(编辑框_用户名.内容()));
 						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u5bc6\u7801",

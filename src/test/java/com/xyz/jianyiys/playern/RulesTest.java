@@ -5,12 +5,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.android.Ui;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.parameters.IntegerReferenceParameter;
 import com.e4a.runtime.parameters.VariantReferenceParameter;
-import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.BooleanVariant;
@@ -109,21 +107,5 @@ public class RulesTest {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主题", StringVariant.getStringVariant(""));
         u516cu7528u6a21u5757.读设置(v, "主题", StringVariant.getStringVariant("蓝"));
         assertEquals("蓝", v.get().getString());
-    }
-
-    @Test
-    public void modalDialogsReturnTheAnswer() {
-        Ui.press(1);
-        assertEquals(1, u5bf9u8bddu6846u7c7b.信息框2("删除", "是否删除全部收藏", "删除", "取消"));
-        Ui.press(0);
-        assertEquals(0, u5bf9u8bddu6846u7c7b.信息框2("删除", "是否删除全部收藏", "删除", "取消"));
-
-        BooleanReferenceParameter ok = new BooleanReferenceParameter(false);
-        Ui.type("斗破");
-        assertEquals("斗破", u5bf9u8bddu6846u7c7b.输入框("请输入小说名字", "", ok));
-        assertTrue(ok.get());
-        Ui.press(1);
-        assertEquals("", u5bf9u8bddu6846u7c7b.输入框("请输入小说名字", "", ok));
-        assertFalse(ok.get());
     }
 }

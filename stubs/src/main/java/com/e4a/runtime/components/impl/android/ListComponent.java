@@ -1,5 +1,6 @@
-// Stand-in for the visual tool's runtime: what the two list components share: an adapter over their items, item
-// clicks, images loaded by the "download engine" (placeholders while loading, when empty and on failure), HTML text.
+// Stand-in for the visual tool's runtime: what the two list components share: their items with the picture, title
+// and tag members, an adapter over them, item clicks, images loaded by the "download engine" (placeholders while
+// loading, when empty and on failure), HTML text.
 package com.e4a.runtime.components.impl.android;
 
 import android.graphics.drawable.Drawable;
@@ -15,8 +16,18 @@ import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ImageHelpers;
 import com.e4a.runtime.helpers.ImageLoader;
+import java.util.ArrayList;
+import java.util.List;
 
-public abstract class ListComponent extends ViewComponent {
+public abstract class ListComponent<I extends ListComponent.Item> extends ViewComponent {
+    /** What every row holds: its picture, title and tag. */
+    public static class Item {
+        public String image;
+        public String title;
+        public String tag = "";
+    }
+
+    protected final List<I> items = new ArrayList<>();
     private final BaseAdapter adapter;
     private Drawable loading;
     private Drawable empty;
@@ -56,7 +67,56 @@ public abstract class ListComponent extends ViewComponent {
         });
     }
 
-    protected abstract int count();
+    protected int count() {
+        return items.size();
+    }
+
+    protected I item(int index) {
+        return index >= 0 && index < items.size() ? items.get(index) : null;
+    }
+
+    protected static String or(String s) {
+        return s == null ? "" : s;
+    }
+
+    public void 清空项目() {
+        items.clear();
+        changed();
+    }
+
+    public int 取项目数() {
+        return items.size();
+    }
+
+    public String 取项目标题(int index) {
+        I it = item(index);
+        return it == null ? "" : it.title;
+    }
+
+    public void 置项目标题(int index, String title) {
+        I it = item(index);
+        if (it != null) {
+            it.title = or(title);
+            changed();
+        }
+    }
+
+    public String 取项目图片(int index) {
+        I it = item(index);
+        return it == null ? "" : it.image;
+    }
+
+    public String 取项目标记(int index) {
+        I it = item(index);
+        return it == null ? "" : it.tag;
+    }
+
+    public void 置项目标记(int index, String tag) {
+        I it = item(index);
+        if (it != null) {
+            it.tag = or(tag);
+        }
+    }
 
     protected abstract View row(int position, View convertView, ViewGroup parent);
 

@@ -20,10 +20,8 @@ import com.e4a.runtime.components.impl.android.ListComponent;
 import com.e4a.runtime.components.impl.android.Widgets;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ImageHelpers;
-import java.util.ArrayList;
-import java.util.List;
 
-public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad8u7ea7u5217u8868u6846 {
+public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent<u9ad8u7ea7u5217u8868u6846Impl.Item> implements u9ad8u7ea7u5217u8868u6846 {
     private static final int TITLE = 0;
     private static final int INFO = 1;
     private static final int BUTTON = 2;
@@ -31,18 +29,14 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
     private static final int SUB2 = 4;
     private static final int SUB3 = 5;
 
-    private static final class Item {
-        String image;
-        String title;
+    static final class Item extends ListComponent.Item {
         String info;
         String buttonImage;
         String buttonTitle;
-        String tag = "";
         String[] subs = {"", "", ""};
         boolean checked;
     }
 
-    private final List<Item> items = new ArrayList<>();
     private final float[] sizes = {9f, 7f, 7f, 7f, 7f, 7f};
     private final int[] colors = {Color.BLACK, Color.GRAY, Color.BLACK, Color.GRAY, Color.GRAY, Color.GRAY};
     private boolean showImage = true;
@@ -133,12 +127,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
     }
 
     @Override
-    protected int count() {
-        // The adapter is set up by the base constructor, before this class's fields exist.
-        return items == null ? 0 : items.size();
-    }
-
-    @Override
     protected View row(int position, View convertView, ViewGroup parent) {
         Context c = $context();
         Row r = convertView instanceof Row ? (Row) convertView : new Row(c);
@@ -173,14 +161,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
         return r;
     }
 
-    private Item item(int index) {
-        return index >= 0 && index < items.size() ? items.get(index) : null;
-    }
-
-    private static String or(String s) {
-        return s == null ? "" : s;
-    }
-
     @Override
     public void 添加项目(String image, String title, String info, String buttonImage, String buttonTitle) {
         插入项目(items.size(), image, title, info, buttonImage, buttonTitle);
@@ -199,32 +179,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
     }
 
     @Override
-    public void 清空项目() {
-        items.clear();
-        changed();
-    }
-
-    @Override
-    public int 取项目数() {
-        return items.size();
-    }
-
-    @Override
-    public String 取项目标题(int index) {
-        Item it = item(index);
-        return it == null ? "" : it.title;
-    }
-
-    @Override
-    public void 置项目标题(int index, String title) {
-        Item it = item(index);
-        if (it != null) {
-            it.title = or(title);
-            changed();
-        }
-    }
-
-    @Override
     public String 取项目信息(int index) {
         Item it = item(index);
         return it == null ? "" : it.info;
@@ -236,26 +190,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ListComponent implements u9ad
         if (it != null) {
             it.info = or(info);
             changed();
-        }
-    }
-
-    @Override
-    public String 取项目图片(int index) {
-        Item it = item(index);
-        return it == null ? "" : it.image;
-    }
-
-    @Override
-    public String 取项目标记(int index) {
-        Item it = item(index);
-        return it == null ? "" : it.tag;
-    }
-
-    @Override
-    public void 置项目标记(int index, String tag) {
-        Item it = item(index);
-        if (it != null) {
-            it.tag = or(tag);
         }
     }
 

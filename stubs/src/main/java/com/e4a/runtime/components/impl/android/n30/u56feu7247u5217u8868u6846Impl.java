@@ -20,19 +20,13 @@ import com.e4a.runtime.components.impl.android.ListComponent;
 import com.e4a.runtime.components.impl.android.Widgets;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.Tasks;
-import java.util.ArrayList;
-import java.util.List;
 
-public class u56feu7247u5217u8868u6846Impl extends ListComponent implements u56feu7247u5217u8868u6846 {
-    private static final class Item {
-        String image;
-        String title;
+public class u56feu7247u5217u8868u6846Impl extends ListComponent<u56feu7247u5217u8868u6846Impl.Item> implements u56feu7247u5217u8868u6846 {
+    static final class Item extends ListComponent.Item {
         String sub = "";
-        String tag = "";
         int badge;
     }
 
-    private final List<Item> items = new ArrayList<>();
     private int columns = 1;
     private int imageWidth = 60;
     private int imageHeight = 60;
@@ -93,12 +87,6 @@ public class u56feu7247u5217u8868u6846Impl extends ListComponent implements u56f
     }
 
     @Override
-    protected int count() {
-        // The adapter is set up by the base constructor, before this class's fields exist.
-        return items == null ? 0 : items.size();
-    }
-
-    @Override
     protected View row(int position, View convertView, ViewGroup parent) {
         Context c = $context();
         LinearLayout cell;
@@ -156,14 +144,6 @@ public class u56feu7247u5217u8868u6846Impl extends ListComponent implements u56f
         return cell;
     }
 
-    private Item item(int index) {
-        return index >= 0 && index < items.size() ? items.get(index) : null;
-    }
-
-    private static String or(String s) {
-        return s == null ? "" : s;
-    }
-
     @Override
     public void 添加项目(String image, String title) {
         插入项目(items.size(), image, title);
@@ -187,57 +167,11 @@ public class u56feu7247u5217u8868u6846Impl extends ListComponent implements u56f
     }
 
     @Override
-    public void 清空项目() {
-        items.clear();
-        changed();
-    }
-
-    @Override
-    public int 取项目数() {
-        return items.size();
-    }
-
-    @Override
-    public String 取项目标题(int index) {
-        Item it = item(index);
-        return it == null ? "" : it.title;
-    }
-
-    @Override
-    public void 置项目标题(int index, String title) {
-        Item it = item(index);
-        if (it != null) {
-            it.title = or(title);
-            changed();
-        }
-    }
-
-    @Override
-    public String 取项目图片(int index) {
-        Item it = item(index);
-        return it == null ? "" : it.image;
-    }
-
-    @Override
     public void 置项目图片(int index, String image) {
         Item it = item(index);
         if (it != null) {
             it.image = or(image);
             changed();
-        }
-    }
-
-    @Override
-    public String 取项目标记(int index) {
-        Item it = item(index);
-        return it == null ? "" : it.tag;
-    }
-
-    @Override
-    public void 置项目标记(int index, String tag) {
-        Item it = item(index);
-        if (it != null) {
-            it.tag = or(tag);
         }
     }
 

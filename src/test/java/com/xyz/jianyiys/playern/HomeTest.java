@@ -85,6 +85,9 @@ public class HomeTest {
         assertEquals("星之旅人", titles(home.图片列表框_动漫).get(0));
         click(home.图片框_电视剧);
         assertTrue(shows(home.图片列表框_电视剧) && shows(home.ok新Tab特效1));
+        // the start's paging has ended (both pages shown), so no late page lands in the category's grid
+        assertTrue(Phone.waitFor(() -> titles(home.图片列表框_电视剧).size() == 6));
+        Phone.advance(1_000);
         // a category: 言情 (cat=101)
         tapTab(home.ok新Tab特效1, 1);
         assertTrue(Phone.waitFor(() -> titles(home.图片列表框_电视剧).size() == 2));

@@ -8,11 +8,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ListComponent;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.standin.Phone;
 import java.lang.reflect.Field;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -23,10 +21,6 @@ final class Acts {
     static final String PASSWORD = "pw1234";
 
     private Acts() {
-    }
-
-    static View view(Object component) {
-        return ((ViewComponent) component).getView();
     }
 
     /**
@@ -44,7 +38,7 @@ final class Acts {
     /** Presses back until the home window shows. */
     static void home() {
         for (int k = 0; k < 8 && !(Phone.shown() instanceof u7a97u53e3_u9996u9875); k++) {
-            back();
+            Hands.back();
         }
         if (!(Phone.shown() instanceof u7a97u53e3_u9996u9875)) {
             throw new AssertionError("back does not lead home from " + Phone.shown());
@@ -66,7 +60,7 @@ final class Acts {
 
     /** Taps tab i of an ok新Tab特效 strip. */
     static void tab(Object strip, int i) {
-        ((ViewGroup) ((ViewGroup) view(strip)).getChildAt(0)).getChildAt(i).performClick();
+        ((ViewGroup) ((ViewGroup) Windows.view(strip)).getChildAt(0)).getChildAt(i).performClick();
     }
 
     /** Scrolls a list to its end, as a fling that stops there: lays it out and reports the idle scroll state. */
@@ -101,7 +95,7 @@ final class Acts {
 
     /** Taps the menu item with this text. */
     static void pick(String item) {
-        View v = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
+        View v = Hands.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), item);
         v.performClick();
         Phone.advance(300);
     }
@@ -125,13 +119,12 @@ final class Acts {
 
     /** Types into an edit box component. */
     static void type(Object box, String text) {
-        ((EditText) view(box)).setText(text);
+        ((EditText) Windows.view(box)).setText(text);
     }
 
     /** Puts the test user in the stand-in database with these points (the server's qt). */
     static void points(int qt) throws Exception {
-        try (Connection c = DriverManager.getConnection("jdbc:mariadb://" + System.getProperty("standin.mysql", "127.0.0.1:3306")
-                + "/jianyiapp", "root", "YOUR_DB_PASSWORD")) {
+        try (Connection c = Hands.db()) {
             try (PreparedStatement del = c.prepareStatement("DELETE FROM user WHERE name=?")) {
                 del.setString(1, USER);
                 del.executeUpdate();
@@ -152,19 +145,14 @@ final class Acts {
     /** Logs the test user in from the home window (avatar, then the login form); back on the home window after. */
     static void logIn() {
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
-        view(home.圆形图片框1).performClick();
+        Windows.view(home.圆形图片框1).performClick();
         Phone.advance(500);
         u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) Phone.shown();
         type(login.编辑框_用户名, USER);
         type(login.编辑框_密码, PASSWORD);
-        view(login.按钮_登录).performClick();
+        Windows.view(login.按钮_登录).performClick();
         Phone.waitFor(() -> Phone.shown() == home);
         Phone.advance(500);
-    }
-
-    static void back() {
-        mainActivity.getContext().onKeyDown(4, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 4));
-        Phone.advance(300);
     }
 
     private static void texts(View v, StringBuilder s) {
@@ -178,18 +166,4 @@ final class Acts {
         }
     }
 
-    private static View find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View f = find(((ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
 }

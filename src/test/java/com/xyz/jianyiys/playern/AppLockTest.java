@@ -2,7 +2,7 @@ package com.xyz.jianyiys.playern;
 
 import static com.xyz.jianyiys.playern.Windows.click;
 import static com.xyz.jianyiys.playern.Windows.home;
-import static com.xyz.jianyiys.playern.Windows.setting;
+import static com.xyz.jianyiys.playern.Hands.setting;
 import static com.xyz.jianyiys.playern.Windows.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -30,13 +30,13 @@ public class CatalogueTest {
     }
 
     private static String page(Object browser) {
-        ShadowWebView.LoadDataWithBaseURL last = Shadows.shadowOf((WebView) Acts.view(browser)).getLastLoadDataWithBaseURL();
+        ShadowWebView.LoadDataWithBaseURL last = Shadows.shadowOf((WebView) Windows.view(browser)).getLastLoadDataWithBaseURL();
         return last == null ? "" : last.data;
     }
 
     /** Taps a link of the page the browser shows. */
     private static void link(Object browser, String url) {
-        WebView w = (WebView) Acts.view(browser);
+        WebView w = (WebView) Windows.view(browser);
         Shadows.shadowOf(w).getWebViewClient().shouldOverrideUrlLoading(w, new WebResourceRequest() {
             public Uri getUrl() {
                 return Uri.parse(url);
@@ -82,8 +82,8 @@ public class CatalogueTest {
         Acts.tapRow(fh.分类列表框, 0);
         assertTrue(Phone.waitFor(() -> page(fh.主页).contains("YP-001")));
         assertTrue(page(fh.主页).contains("magnet:?xt=urn:btih:"));
-        Acts.back();
-        Acts.back();
+        Hands.back();
+        Hands.back();
         // the other two people tabs
         Acts.tab(fh.动漫ok新Tab特效1, 1);
         assertTrue(Phone.waitFor(() -> Acts.count(fh.umqq列表框) >= 2));
@@ -95,19 +95,19 @@ public class CatalogueTest {
         link(fh.浏览框ym分类, "http://fh1.example/genre/g1");
         assertTrue(Acts.rows(fh.分类列表框, 2));
         assertEquals("样片03", fh.分类列表框.取项目标题(1));
-        Acts.back();
+        Hands.back();
         Acts.tab(fh.动漫ok新Tab特效1, 4);
         assertTrue(Phone.waitFor(() -> page(fh.浏览框um分类).contains("http://fh1.example/uncensored/genre/g2")));
         Acts.tab(fh.动漫ok新Tab特效1, 5);
         assertTrue(Phone.waitFor(() -> page(fh.浏览框欧洲分类).contains("http://fh2.example/genre/g3")));
         link(fh.浏览框欧洲分类, "http://fh2.example/genre/g3");
         assertTrue(Acts.rows(fh.分类列表框, 1));
-        Acts.back();
+        Hands.back();
 
         // search: both result tabs fill; the list pages by its next link, and says when there is no next page
-        Acts.view(fh.搜索图片框2).performClick();
+        Windows.view(fh.搜索图片框2).performClick();
         Acts.type(fh.编辑框1, "样片");
-        Acts.view(fh.标签2).performClick();
+        Windows.view(fh.标签2).performClick();
         assertTrue(Acts.rows(fh.高级列表框1, 3));
         assertTrue(Acts.rows(fh.高级列表框2, 3));
         Acts.scrollToEnd(fh.高级列表框1);
@@ -151,9 +151,9 @@ public class CatalogueTest {
     @Test
     public void aSearchWithoutHitsListsNothing() {
         u7a97u53e3_fh fh = open();
-        Acts.view(fh.搜索图片框2).performClick();
+        Windows.view(fh.搜索图片框2).performClick();
         Acts.type(fh.编辑框1, "无此片");
-        Acts.view(fh.标签2).performClick();
+        Windows.view(fh.标签2).performClick();
         Phone.advance(2000);
         assertEquals(0, Acts.count(fh.高级列表框1));
         assertEquals(0, Acts.count(fh.高级列表框2));

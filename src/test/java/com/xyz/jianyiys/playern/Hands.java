@@ -47,7 +47,7 @@ final class Hands {
         Phone.advance(300);
     }
 
-    private static View find(View v, String text) {
+    static View find(View v, String text) {
         if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) {
             return v;
         }

@@ -4,7 +4,7 @@ import static com.xyz.jianyiys.playern.Windows.back;
 import static com.xyz.jianyiys.playern.Windows.click;
 import static com.xyz.jianyiys.playern.Windows.home;
 import static com.xyz.jianyiys.playern.Windows.open;
-import static com.xyz.jianyiys.playern.Windows.setting;
+import static com.xyz.jianyiys.playern.Hands.setting;
 import static com.xyz.jianyiys.playern.Windows.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;

@@ -25,7 +25,7 @@ public class ResourceSearchTest {
 
     private static void search(u7a97u53e3_cl cl, String keyword) {
         Acts.type(cl.编辑框1, keyword);
-        Acts.view(cl.搜索).performClick();
+        Windows.view(cl.搜索).performClick();
         Phone.advance(100);
     }
 
@@ -65,12 +65,12 @@ public class ResourceSearchTest {
         Acts.pick("快速播放视频");
         assertTrue(Phone.shown() instanceof u7a97u53e3_u666eu901au64adu653e);
         assertEquals("http://media.example/s01/1.mp4", u516cu7528u6a21u5757.影视地址);
-        Acts.back();
+        Hands.back();
         assertTrue(Phone.shown() instanceof u7a97u53e3_cl);
         Acts.tapRow(cl.资源5列表框, 0);
         Acts.pick("使用内置播放器");
         assertTrue(Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
-        Acts.back();
+        Hands.back();
         Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3_cl);
         Acts.tapRow(cl.资源5列表框, 0);
         Acts.pick("调用其他播放器");

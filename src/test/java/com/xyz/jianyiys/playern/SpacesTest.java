@@ -62,7 +62,7 @@ public class SpacesTest {
         Acts.pick("快速播放视频");
         assertTrue(Phone.shown() instanceof u7a97u53e3_u666eu901au64adu653e);
         assertEquals(MEDIA, u516cu7528u6a21u5757.影视地址);
-        Acts.back();
+        Hands.back();
         Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3_sr);
 
         // 资源一 (站点三): categories, a category's videos (an empty next page adds none), a video page
@@ -74,7 +74,7 @@ public class SpacesTest {
         Acts.pick("使用内置播放器");
         assertTrue(Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
         assertEquals("http://media.example/s02/1.mp4", u516cu7528u6a21u5757.影视地址);
-        Acts.back();
+        Hands.back();
         Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3_sr);
 
         // 资源二 (站点五): its categories and a video's page script
@@ -96,7 +96,7 @@ public class SpacesTest {
         Acts.pick("取消");
         Acts.tab(sr.ok新Tab特效1, 4);
         Acts.type(sr.编辑框1, "样片0");
-        Acts.view(sr.图片框2).performClick();
+        Windows.view(sr.图片框2).performClick();
         assertTrue(Acts.rows(sr.高级搜索列表框, 5));
         assertTrue(toMenu(sr.高级搜索列表框, 4));
         Acts.pick("复制下载链接");
@@ -123,14 +123,14 @@ public class SpacesTest {
         assertTrue(Phone.shown() instanceof u7a97u53e3_u4e2au4eba);
         assertTrue(Acts.menu().contains("经验小于6万的用户只能观看前3个视频"));
         // a user with 60000 points (on the server): the fourth item plays, and 窗口_sr opens its menu at once
-        Acts.back();
+        Hands.back();
         Acts.points(60000);
         Acts.logIn();
         me = (u7a97u53e3_u4e2au4eba) open(11);
         Acts.tapRow(me.高级列表框1, 3);
         assertTrue(Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
         assertEquals("http://a.player.example:9998/gaibain1/sp/4/s04.mp4", u516cu7528u6a21u5757.影视地址);
-        Acts.back();
+        Hands.back();
         u7a97u53e3_sr sr = (u7a97u53e3_sr) open(9);
         Phone.waitFor(() -> Acts.count(sr.图片列表框8) == 3);
         Acts.tapRow(sr.图片列表框8, 0);

@@ -1,12 +1,10 @@
 package com.xyz.jianyiys.playern;
 
 import android.content.Context;
-import com.e4a.runtime.components.impl.android.n75.MySQLu6570u636eu5e93Impl;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.util.Properties;
 import org.robolectric.RuntimeEnvironment;
 
 /** A user of the stand-in MySQL server, saved on the phone as a run of the login window leaves it. */
@@ -14,18 +12,10 @@ final class Users {
     private Users() {
     }
 
-    private static Connection connect() throws SQLException {
-        Properties p = new Properties();
-        p.setProperty("user", "root");
-        p.setProperty("password", "YOUR_DB_PASSWORD");
-        String server = System.getProperty(MySQLu6570u636eu5e93Impl.SETTING, "127.0.0.1:3306");
-        return new org.mariadb.jdbc.Driver().connect("jdbc:mariadb://" + server + "/jianyiapp", p);
-    }
-
     /** Adds a user with these points to the server, saves name and password on the phone; returns the name. */
     static String loggedIn(int points) throws SQLException {
         String name = "j7u" + System.nanoTime() % 1_000_000_000L;
-        try (Connection c = connect(); PreparedStatement s = c.prepareStatement("INSERT INTO user (name, password, qt) VALUES (?, ?, ?)")) {
+        try (Connection c = Hands.db(); PreparedStatement s = c.prepareStatement("INSERT INTO user (name, password, qt) VALUES (?, ?, ?)")) {
             s.setString(1, name);
             s.setString(2, "pw123456");
             s.setString(3, Integer.toString(points));
@@ -42,7 +32,7 @@ final class Users {
 
     /** The user's points (qt) on the server. */
     static String points(String name) throws SQLException {
-        try (Connection c = connect(); PreparedStatement s = c.prepareStatement("SELECT qt FROM user WHERE name = ?")) {
+        try (Connection c = Hands.db(); PreparedStatement s = c.prepareStatement("SELECT qt FROM user WHERE name = ?")) {
             s.setString(1, name);
             try (ResultSet r = s.executeQuery()) {
                 return r.next() ? r.getString(1) : null;
@@ -51,7 +41,7 @@ final class Users {
     }
 
     static void remove(String name) throws SQLException {
-        try (Connection c = connect(); PreparedStatement s = c.prepareStatement("DELETE FROM user WHERE name = ?")) {
+        try (Connection c = Hands.db(); PreparedStatement s = c.prepareStatement("DELETE FROM user WHERE name = ?")) {
             s.setString(1, name);
             s.executeUpdate();
         }

@@ -10,7 +10,6 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.standin.Phone;
 
 /**
@@ -64,7 +63,4 @@ final class Windows {
         return shadowOf((WebView) view(browser)).getLastLoadedUrl();
     }
 
-    static String setting(String name) {
-        return u8bfbu5199u8bbeu7f6eu7c7b.读取设置(name).getString();
-    }
 }

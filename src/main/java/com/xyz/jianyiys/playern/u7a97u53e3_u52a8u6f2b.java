@@ -114,6 +114,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	public int 动漫分页1 = 1;
 	@SimpleDataElement
 	public int 动漫分页2 = 1;
+	@SimpleDataElement
+	public int 动漫分页3 = 1;
 
 	public void 窗口_动漫$创建完毕() {
 		u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
@@ -613,7 +615,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 			动漫图片列表框3.可视(false);
 			动漫图片列表框4.可视(false);
 			if (动漫图片列表框2.取项目数() == 0) {
-				动漫类型地址 = u516cu7528u6a21u5757.动漫地址2 + "/list/1.html";
+				动漫类型地址 = u516cu7528u6a21u5757.动漫地址2 + "/list/3.html";
 				多线程4.开始取网页源码2(动漫类型地址, "gbk");
 			}
 		} else if (项目索引 == 2) {
@@ -811,9 +813,9 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		if (首个可见项目索引 + 可见项目总数 == 所有项目总数) {
 			// The page counter starts at 1, so the first page loaded here is 2, giving the name
 			// "_2.html" after the category number.
-			动漫分页++;
+			动漫分页3++;
 			多线程3.开始取网页源码2(
-					u516cu7528u6a21u5757.动漫地址2 + "/list/1_" + Integer.toString(动漫分页)
+					u516cu7528u6a21u5757.动漫地址2 + "/list/4_" + Integer.toString(动漫分页3)
 							+ ".html", "gbk");
 		}
 	}
@@ -847,7 +849,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 		if (首个可见项目索引 + 可见项目总数 == 所有项目总数) {
 			动漫分页2++;
 			多线程5.开始取网页源码2(
-					u516cu7528u6a21u5757.动漫地址2 + "/list/4_" + Integer.toString(动漫分页2)
+					u516cu7528u6a21u5757.动漫地址2 + "/list/1_" + Integer.toString(动漫分页2)
 							+ ".html", "gbk");
 		}
 	}
@@ -886,8 +888,6 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 
 	public void 动漫图片列表框4$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
 		if (首个可见项目索引 + 可见项目总数 == 所有项目总数) {
-			// This handler advances the same counter as list box 1, 动漫分页, so scrolling either list
-			// changes the page number used by the other.
 			动漫分页++;
 			多线程6.开始取网页源码2(
 					u516cu7528u6a21u5757.动漫地址2 + "/list/2_" + Integer.toString(动漫分页)

@@ -436,6 +436,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 										StringVariant.getStringVariant(改密编辑框_新密码
 												.内容()));
 								u516cu7528u6a21u5757.跳转来源 = "\u767B\u5F55";
+								u516cu7528u6a21u5757.跳转类型 = "";
 								u5e94u7528u64cdu4f5c
 										.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
 												.读取窗口("\u7A97\u53E3_\u9996\u9875"));

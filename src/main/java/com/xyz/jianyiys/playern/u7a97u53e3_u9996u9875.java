@@ -2056,10 +2056,12 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
         }else if(项目索引==7){
-            // Option 7 clears the stored credentials and resets both labels to the guest text
-            // before showing login.
+            // Option 7 clears the credentials, in memory and saved, and resets both labels to the
+            // guest text before showing login.
             u516cu7528u6a21u5757.用户名 = "";
             u516cu7528u6a21u5757.密码 = "";
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户名", StringVariant.getStringVariant(""));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(""));
             标签6.标题("用户名：游客1024");
             标签3.标题("游客");
             u516cu7528u6a21u5757.跳转来源 = "登录";

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Change password (job 10), from the side menu: the old password is checked, the new one stored. */
+/** Change password (job 10), from the side menu: the old password is checked, the new one stored; then log out. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
     @After
@@ -34,7 +34,7 @@ public class ChangePasswordTest {
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
         click(home.圆形图片框2);
         // the side menu's change-password entry
-        home.高级列表框1$表项被单击(6);
+        Acts.tapRow(home.高级列表框1, 6);
         Phone.advance(500);
         u7a97u53e3_u767bu5f55 w = (u7a97u53e3_u767bu5f55) Phone.shown();
         assertTrue(((com.e4a.runtime.components.impl.android.ViewComponent) w.改密面板).getView().isShown());
@@ -59,5 +59,15 @@ public class ChangePasswordTest {
         }));
         assertEquals("new2", setting(PASSWORD));
         assertTrue(Phone.shown() instanceof u7a97u53e3_u9996u9875);
+
+        // log out from the side menu: the log-in panel shows, and back home the user stays out
+        click(home.圆形图片框2);
+        Acts.tapRow(home.高级列表框1, 7);
+        Phone.advance(500);
+        assertTrue(((com.e4a.runtime.components.impl.android.ViewComponent) w.登入面板).getView().isShown());
+        assertEquals("", setting(USER));
+        Hands.back();
+        assertTrue(Phone.shown() == home);
+        assertEquals("", u516cu7528u6a21u5757.用户名);
     }
 }

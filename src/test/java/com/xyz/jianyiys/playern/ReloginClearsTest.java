@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The silent re-login at the start (多线程操作2) clears the saved user when the saved password no longer matches. */
+/** The silent re-login at the start (多线程操作2) clears the user, saved and in memory, when the saved password no longer matches. */
 @RunWith(RobolectricTestRunner.class)
 public class ReloginClearsTest {
     @After
@@ -37,5 +37,7 @@ public class ReloginClearsTest {
         assertTrue(Phone.waitFor(() -> "".equals(setting(USER))));
         assertEquals("", setting(PASSWORD));
         assertEquals("0", setting(POINTS));
+        // the user is out in memory too
+        assertEquals("", u516cu7528u6a21u5757.用户名);
     }
 }

@@ -81,14 +81,14 @@ public class ShortVideoTest {
     @Test
     public void rulesPagingLockAndEmptyResult() {
         u7a97u53e3_u77edu89c6u9891 w = open();
-        // tabs 1 and 2 page forwards, ten at a time ("第1" names 18 clips)
+        // tabs 1 and 2 page forwards, ten at a time ("第1" names 19 clips)
         SearchTest.typeAndEnter(w.编辑框1, "第1");
         assertTrue(Phone.waitFor(() -> w.高级列表框1.取项目数() == 10 && w.高级列表框2.取项目数() == 10));
         scrollToEnd(w.高级列表框1);
         SearchTest.tab(w.ok新Tab特效1, 1);
         scrollToEnd(w.高级列表框2);
-        Phone.waitFor(() -> w.高级列表框1.取项目数() == 18 && w.高级列表框2.取项目数() == 18);
-        assertTrue(Phone.waitFor(() -> w.高级列表框1.取项目数() == 18 && w.高级列表框2.取项目数() == 18));
+        Phone.waitFor(() -> w.高级列表框1.取项目数() == 19 && w.高级列表框2.取项目数() == 19);
+        assertTrue(Phone.waitFor(() -> w.高级列表框1.取项目数() == 19 && w.高级列表框2.取项目数() == 19));
         // tab 3 pages backwards through the server's files, down to q1
         SearchTest.tab(w.ok新Tab特效1, 2);
         int shown = w.高级列表框3.取项目数();

@@ -11,7 +11,7 @@ final class Live {
     private static final Charset GBK = Charset.forName("GBK");
     /** Rooms on one game category page (zhibo.sogou.com paging), and titles on one anime list page. */
     static final int ROOM_PAGE = 3;
-    static final int ANIME_PAGE = 2;
+    static final int ANIME_PAGE = 1;
     /** Game categories, normal categories, premium platforms and TV categories: name and how many rooms/channels. */
     static final String[] GAMES = {"射击竞技", "角色扮演", "棋牌休闲"};
     static final int[] GAME_ROOMS = {5, 2, 0};

@@ -58,7 +58,9 @@ public class FavouritesTest {
         u7a97u53e3_u64adu653e again = PlayTest.open(home.图片列表框_电影);
         ((ViewComponent) again.按钮2).getView().performClick();
         back();
-        fav.窗口_收藏$切换完毕();
+        ((AbsListView) ((ViewComponent) home.高级列表框1).getView()).performItemClick(null, 3, 3);
+        Phone.advance(200);
+        assertTrue(Phone.shown() == fav);
         assertEquals(2, fav.高级列表框1.取项目数());
         Ui.press(0);
         AbsListView rows = (AbsListView) ((ViewComponent) fav.高级列表框1).getView();

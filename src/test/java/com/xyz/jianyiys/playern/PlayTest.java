@@ -55,15 +55,18 @@ public class PlayTest {
         assertTrue(Phone.waitFor(() -> p.源播放地址.endsWith("/2.mp4")));
 
         // each mode acts on the found media: the X5 page loads the player page with it, the system player gets it
-        p.Ok仿QQ选择框1$菜单被单击("快速播放视频");
+        Hands.click(p.标签5);
+        Hands.menu("快速播放视频");
         android.webkit.WebView x5 = BuiltInPlayerTest.find(((ViewComponent) p.腾讯X5内核浏览器1).getView(), android.webkit.WebView.class, null);
         assertEquals("http://player.example/", Shadows.shadowOf(x5).getLastLoadDataWithBaseURL().baseUrl);
         assertTrue(Shadows.shadowOf(x5).getLastLoadDataWithBaseURL().data.contains("<video src=\"" + p.源播放地址 + "\""));
-        p.Ok仿QQ选择框1$菜单被单击("用其他播放器");
+        Hands.click(p.标签5);
+        Hands.menu("用其他播放器");
         Intent sent = Shadows.shadowOf(mainActivity.getContext()).getNextStartedActivity();
         assertEquals(p.源播放地址, sent.getDataString());
         // copying needs 9300 points; a new user has none, so nothing is copied
-        p.Ok仿QQ选择框1$菜单被单击("复制下载链接");
+        Hands.click(p.标签5);
+        Hands.menu("复制下载链接");
         assertEquals("你的经验小于9300无法使用此功能！", ShadowToast.getTextOfLatestToast());
         ClipboardManager cm = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(!cm.hasPrimaryClip() || !p.源播放地址.equals(String.valueOf(cm.getPrimaryClip().getItemAt(0).getText())));

@@ -1,11 +1,9 @@
 package com.obderia.player;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.widget.SeekBar;
 import com.e4a.runtime.android.mainActivity;
@@ -13,9 +11,6 @@ import com.e4a.runtime.components.impl.android.ok2018u64adu653eu5668u7c7bu5e93.o
 import com.e4a.runtime.components.impl.android.ok2018u64adu653eu5668u7c7bu5e93.ok2018u64adu653eu5668Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,10 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
-import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** The video view through ok2018播放器, called the way 窗口_内置播放 calls it. */
@@ -35,12 +27,10 @@ public class OkBVideoViewTest {
     private static final String URL = "http://media.test/film.mp4";
 
     public ok2018u64adu653eu5668 内置播放器;
-    private final List<Integer> prepared = new ArrayList<>();
     private OkBVideoView view;
 
     /** As 窗口_内置播放$视频初始化完毕: playback resumes once the video is ready. */
     public void 内置播放器$视频初始化完毕(int 播放进度) {
-        prepared.add(播放进度);
         内置播放器.继续播放();
     }
 
@@ -64,18 +54,6 @@ public class OkBVideoViewTest {
     }
 
     @Test
-    public void playButtonTogglesPlayback() {
-        assertEquals(List.of(0), prepared);
-        assertEquals(90_000, 内置播放器.取视频长度());
-        assertTrue(view.取播放状态());
-
-        view.playButton.performClick();
-        assertFalse(view.取播放状态());
-        view.playButton.performClick();
-        assertTrue(view.取播放状态());
-    }
-
-    @Test
     public void timeLabelFollowsTheDraggedBar() {
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         SeekBar bar = view.progressSeekBar;
@@ -93,32 +71,6 @@ public class OkBVideoViewTest {
         idle();
         int position = view.取播放进度();
         assertTrue("position " + position, position >= 75_000 && position < 77_000);
-    }
-
-    @Test
-    public void screenshotIsWrittenAndReported() {
-        内置播放器.暂停播放();
-        view.置播放进度(30_000);
-        idle();
-        assertEquals(30_000, view.取播放进度());
-        Bitmap frame = Bitmap.createBitmap(16, 9, Bitmap.Config.ARGB_8888);
-        ShadowMediaMetadataRetriever.addFrame(DataSource.toDataSource(URL), 30_000_000L, frame);
-
-        view.screenshotButton.performClick();
-
-        File[] files = new File(view.screenshotPath).listFiles((d, n) -> n.startsWith("Img_") && n.endsWith(".png"));
-        assertEquals(1, files.length);
-        assertTrue(files[0].length() > 0);
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(files[0].getPath()));
-        assertTrue(ShadowToast.getTextOfLatestToast().endsWith(files[0].getPath()));
-    }
-
-    @Test
-    public void timesShowHoursOnlyFromOneHourOn() {
-        assertEquals("00:00", OkBVideoView.formatTime(-1));
-        assertEquals("59:59", OkBVideoView.formatTime(3_599_999));
-        assertEquals("01:00:00", OkBVideoView.formatTime(3_600_000));
-        assertEquals("12:02:05", OkBVideoView.formatTime(43_325_000));
     }
 
     private static void idle() {

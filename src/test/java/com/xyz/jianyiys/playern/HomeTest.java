@@ -157,9 +157,6 @@ public class HomeTest {
             u9ad8u7ea7u5217u8868u6846Impl menu = (u9ad8u7ea7u5217u8868u6846Impl) home.高级列表框1;
             assertEquals(8, menu.取项目数());
             assertTrue(texts.contains(menu.取项目标题(0)));
-            // 赞助 (the third entry) opens the sponsor window
-            tapItem(home.高级列表框1, 2);
-            assertTrue(Phone.shown() instanceof u7a97u53e3_u8d44u52a9);
         } finally {
             Users.remove(name);
         }

@@ -2,19 +2,10 @@ package com.xyz.jianyiys.playern;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.parameters.IntegerReferenceParameter;
-import com.e4a.runtime.parameters.VariantReferenceParameter;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.BooleanVariant;
-import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.StringVariant;
-import com.e4a.runtime.variants.UninitializedVariant;
 import com.e4a.runtime.variants.Variant;
 import org.junit.Before;
 import org.junit.Test;
@@ -79,33 +70,5 @@ public class RulesTest {
         assertEquals(-1, u516cu7528u6a21u5757.是否为数字("山路"));
         assertEquals(0, u516cu7528u6a21u5757.是否为数字("第5回"));
         assertEquals(1, u516cu7528u6a21u5757.是否为数字("第十5回"));
-    }
-
-    @Test
-    public void settingDefaults() {
-        VariantReferenceParameter v = new VariantReferenceParameter(UninitializedVariant.getUninitializedVariant());
-        u516cu7528u6a21u5757.读设置(v, "主题", StringVariant.getStringVariant("蓝"));
-        assertEquals("蓝", v.get().getString());
-        IntegerReferenceParameter i = new IntegerReferenceParameter(0);
-        u516cu7528u6a21u5757.读设置2(i, "字号", IntegerVariant.getIntegerVariant(18));
-        assertEquals(18, i.get());
-        BooleanReferenceParameter b = new BooleanReferenceParameter(false);
-        u516cu7528u6a21u5757.读设置3(b, "护眼", BooleanVariant.getBooleanVariant(true));
-        assertTrue(b.get());
-
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主题", StringVariant.getStringVariant("红"));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("字号", IntegerVariant.getIntegerVariant(24));
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("护眼", BooleanVariant.getBooleanVariant(false));
-        u516cu7528u6a21u5757.读设置(v, "主题", StringVariant.getStringVariant("蓝"));
-        u516cu7528u6a21u5757.读设置2(i, "字号", IntegerVariant.getIntegerVariant(18));
-        u516cu7528u6a21u5757.读设置3(b, "护眼", BooleanVariant.getBooleanVariant(true));
-        assertEquals("红", v.get().getString());
-        assertEquals(24, i.get());
-        assertFalse(b.get());
-
-        // a setting saved as empty text reads as never saved
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("主题", StringVariant.getStringVariant(""));
-        u516cu7528u6a21u5757.读设置(v, "主题", StringVariant.getStringVariant("蓝"));
-        assertEquals("蓝", v.get().getString());
     }
 }

@@ -152,6 +152,9 @@ public class CatalogueTest {
     public void aSearchWithoutHitsListsNothing() {
         u7a97u53e3_fh fh = open();
         Windows.view(fh.搜索图片框2).performClick();
+        Acts.type(fh.编辑框1, "样片");
+        Windows.view(fh.标签2).performClick();
+        assertTrue(Acts.rows(fh.高级列表框1, 3) && Acts.rows(fh.高级列表框2, 3));
         Acts.type(fh.编辑框1, "无此片");
         Windows.view(fh.标签2).performClick();
         Phone.advance(2000);

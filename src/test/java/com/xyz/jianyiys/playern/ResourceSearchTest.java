@@ -157,7 +157,9 @@ public class ResourceSearchTest {
     @Test
     public void rules() {
         u7a97u53e3_cl cl = open();
-        // a search with no hits leaves the lists empty
+        // a search with no hits empties the list of the last one
+        search(cl, "样片");
+        assertTrue(Acts.rows(cl.资源5列表框, 3));
         search(cl, "无此片");
         Phone.advance(2000);
         assertEquals(0, Acts.count(cl.资源5列表框));

@@ -2,7 +2,6 @@ package com.xyz.jianyiys.playern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -160,7 +159,7 @@ public class StartTest {
         // the title seen last time: no announcement
         Phone.start();
         assertEquals(0, alerts().size());
-        assertNotNull(Phone.shown());
+        assertTrue(Phone.shown() instanceof u7a97u53e3_u9996u9875);
         // a new title: shown, and its first button opens the jump
         freshProcess();
         WebStandIn.setConfig("公告标题", "更新提醒");

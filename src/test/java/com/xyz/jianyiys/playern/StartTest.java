@@ -118,8 +118,7 @@ public class StartTest {
         assertEquals("http://jx1.example/?url=", u516cu7528u6a21u5757.解析接口);
         assertEquals("", u516cu7528u6a21u5757.搜索推荐);
         Ui.press(0);
-        ((u7a97u53e3_u9996u9875) Phone.shown()).图片框2$被单击();
-        Phone.advance(200);
+        Hands.click(((u7a97u53e3_u9996u9875) Phone.shown()).图片框2);
         assertTrue(alerts().get(alerts().size() - 1).startsWith("提示: "));
         // once the server answers in full, the next retry reads it
         WebStandIn.resetConfig();

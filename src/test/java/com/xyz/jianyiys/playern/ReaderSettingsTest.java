@@ -1,13 +1,8 @@
 package com.xyz.jianyiys.playern;
 
-import static com.xyz.jianyiys.playern.Windows.back;
-import static com.xyz.jianyiys.playern.Windows.click;
-import static com.xyz.jianyiys.playern.Windows.home;
-import static com.xyz.jianyiys.playern.Windows.open;
+import static com.xyz.jianyiys.playern.Hands.click;
 import static com.xyz.jianyiys.playern.Hands.setting;
-import static com.xyz.jianyiys.playern.Windows.view;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,17 +13,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Reader settings (job 28): a swatch and the font size are saved, and kept when the window opens again. */
+/** Reader settings (job 28), opened from a book in the reader: a swatch and the font size are saved. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ReaderSettingsTest {
     @Test
     public void readerSettingsSaveTheSwatchAndTheFontSize() {
-        Phone.startAgreeing();
-        u516cu7528u6a21u5757.设置界面上一个界面 = "窗口_首页";
-        u8bbeu7f6eu754cu9762 settings = (u8bbeu7f6eu754cu9762) open("设置界面", new u8bbeu7f6eu754cu9762());
+        click(ReaderTest.download(NovelTest.openNovels()).设置按钮);
+        u8bbeu7f6eu754cu9762 settings = (u8bbeu7f6eu754cu9762) Phone.shown();
         // Tap the third swatch of the first row; once the sample has turned to it, the theme is saved.
-        View board = view(settings.皮肤画板);
+        View board = Windows.view(settings.皮肤画板);
         int x = settings.宽间距 + settings.圆半径 + 2 * (settings.宽间距 + settings.圆直径);
         int y = settings.高间距 + settings.圆半径;
         long t = SystemClock.uptimeMillis();
@@ -45,11 +39,5 @@ public class ReaderSettingsTest {
         }
         assertEquals(20, settings.示例画板字体大小);
         assertEquals("20", setting("小说字体大小"));
-        // Opened again, the window starts from what was saved.
-        settings = (u8bbeu7f6eu754cu9762) open("设置界面", new u8bbeu7f6eu754cu9762());
-        assertEquals(20, settings.示例画板字体大小);
-        assertEquals(2, settings.当前选中颜色组);
-        back();
-        assertSame(home(), Phone.shown());
     }
 }

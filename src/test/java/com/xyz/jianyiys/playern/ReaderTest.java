@@ -47,15 +47,19 @@ public class ReaderTest {
         v.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    @Test
-    public void readsAShelfBookWithTheSettingsChosenFromIt() {
-        u5c0fu8bf4 n = NovelTest.openNovels();
+    /** Downloads 长街灯火 from the novel server onto the shelf of 小说, and opens it. */
+    static u5c0fu8bf4u754cu9762 download(u5c0fu8bf4 n) {
         NovelTest.search(n, "长街");
         NovelTest.find(NovelTest.row(n.高级列表框1, 0), Button.class).performClick();
         assertTrue(Phone.waitFor(() -> NovelTest.shelf(n).equals("长街灯火;")));
+        return openBook(n, 0);
+    }
 
+    @Test
+    public void readsAShelfBookWithTheSettingsChosenFromIt() {
+        u5c0fu8bf4 n = NovelTest.openNovels();
         // the reader shows the stored parts one at a time, with next and previous
-        u5c0fu8bf4u754cu9762 r = openBook(n, 0);
+        u5c0fu8bf4u754cu9762 r = download(n);
         assertEquals("长街灯火", r.标题栏.标题());
         assertEquals("1/10", r.进度标签.标题());
         NovelTest.click(r.下一章按钮);

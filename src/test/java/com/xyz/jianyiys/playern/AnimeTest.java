@@ -1,6 +1,6 @@
 package com.xyz.jianyiys.playern;
 
-import static com.xyz.jianyiys.playern.LiveTest.back;
+import static com.xyz.jianyiys.playern.Hands.back;
 import static com.xyz.jianyiys.playern.LiveTest.click;
 import static com.xyz.jianyiys.playern.LiveTest.openFind;
 import static com.xyz.jianyiys.playern.LiveTest.played;

@@ -10,7 +10,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.AudioManager;
 import android.os.SystemClock;
-import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -55,11 +54,6 @@ public class BuiltInPlayerTest {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
         whileHeld.run();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x + dx, y + dy, 0));
-    }
-
-    private static void back() {
-        mainActivity.getContext().onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
-        Phone.advance(500);
     }
 
     @Test
@@ -110,10 +104,10 @@ public class BuiltInPlayerTest {
         assertTrue(shot.getName().startsWith("Img_") && shot.length() > 0);
 
         // back leaves full screen first, then the player
-        back();
+        Hands.back();
         assertEquals(0, w.全屏播放);
         assertTrue(Phone.shown() == w);
-        back();
+        Hands.back();
         assertTrue(Phone.shown() == p);
     }
 }

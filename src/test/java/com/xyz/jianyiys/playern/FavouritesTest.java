@@ -3,10 +3,8 @@ package com.xyz.jianyiys.playern;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import android.widget.AbsListView;
 import com.e4a.runtime.android.Ui;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.standin.Phone;
 import com.xyz.jianyiys.playern.R;
@@ -17,11 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 13: keep a favourite from 窗口_播放, list it in 窗口_收藏, open it, delete one and all. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
-    private static void back() {
-        mainActivity.getContext().onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
-        Phone.advance(500);
-    }
-
     @Test
     public void aFavouriteIsKeptListedOpenedAndDeleted() {
         Phone.startAgreeing();
@@ -37,7 +30,7 @@ public class FavouritesTest {
         ((ViewComponent) p.按钮2).getView().performClick();
         assertEquals(R.drawable.gbkl, p.按钮2.图像2());
         ((ViewComponent) p.按钮2).getView().performClick();
-        back();
+        Hands.back();
         ((AbsListView) ((ViewComponent) home.高级列表框1).getView()).performItemClick(null, 3, 3);
         Phone.advance(200);
         u7a97u53e3_u6536u85cf fav = (u7a97u53e3_u6536u85cf) Phone.shown();
@@ -51,13 +44,13 @@ public class FavouritesTest {
         Phone.advance(200);
         assertTrue(Phone.waitFor(() -> p.图片列表框1.取项目数() == 3 && p.标签2.标题().equals(title)));
         assertEquals(R.drawable.gjk, p.按钮2.图像2());
-        back();
+        Hands.back();
         assertTrue(Phone.shown() instanceof u7a97u53e3_u6536u85cf);
 
         // delete one (long press, 删除), then all (图片框2, 删除)
         u7a97u53e3_u64adu653e again = PlayTest.open(home.图片列表框_电影);
         ((ViewComponent) again.按钮2).getView().performClick();
-        back();
+        Hands.back();
         fav.窗口_收藏$切换完毕();
         assertEquals(2, fav.高级列表框1.取项目数());
         Ui.press(0);

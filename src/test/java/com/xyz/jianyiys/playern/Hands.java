@@ -70,7 +70,7 @@ final class Hands {
 
     static void back() {
         mainActivity.getContext().onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
-        Phone.advance(300);
+        Phone.advance(500);
     }
 
     /** A finger drawn down over the view, as for pull-to-refresh. */

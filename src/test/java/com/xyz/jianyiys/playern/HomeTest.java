@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.android.mainActivity;
@@ -65,11 +64,6 @@ public class HomeTest {
 
     private static boolean shows(Object component) {
         return ((ViewComponent) component).getView().isShown();
-    }
-
-    static void back() {
-        mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        Phone.advance(200);
     }
 
     // Job 3
@@ -169,13 +163,13 @@ public class HomeTest {
         home = (u7a97u53e3_u9996u9875) Phone.shown();
         click(home.圆形图片框2);
         assertTrue(shows(home.面板1));
-        back();
+        Hands.back();
         assertFalse(shows(home.面板1));
         assertFalse(a.isFinishing());
-        back();
+        Hands.back();
         assertTrue(ShadowToast.showedToast("再按一次退出"));
         assertFalse(a.isFinishing());
-        back();
+        Hands.back();
         assertTrue(a.isFinishing());
     }
 }

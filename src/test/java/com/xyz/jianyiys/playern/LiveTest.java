@@ -3,10 +3,8 @@ package com.xyz.jianyiys.playern;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import android.widget.AbsListView;
 import com.e4a.runtime.android.Ui;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.standin.Phone;
@@ -85,11 +83,6 @@ public class LiveTest {
         }
     }
 
-    static void back() {
-        mainActivity.getContext().onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
-        Phone.advance(500);
-    }
-
     /** Waits for the player to find the stream, and returns it ("" if none). */
     static String played() {
         Phone.waitFor(() -> !stream().isEmpty());
@@ -122,7 +115,7 @@ public class LiveTest {
         assertEquals("射击竞技直播间2", live.高级列表框_列表.取项目标题(1));
         tap(live.高级列表框_列表, 1);
         assertEquals("http://media.example/live/g1-2.mp4", played());
-        back();
+        Hands.back();
         assertTrue(Phone.shown() == live);
 
         // normal
@@ -131,7 +124,7 @@ public class LiveTest {
         assertTrue(Phone.waitFor(() -> live.高级列表框_列表2.取项目数() == 2));
         tap(live.高级列表框_列表2, 0);
         assertEquals("http://media.example/live/n2-1.mp4", played());
-        back();
+        Hands.back();
 
         // premium: a platform lists all its rooms (the last one too)
         tab(live.ok新Tab特效1, 2);
@@ -145,8 +138,8 @@ public class LiveTest {
         assertTrue(Phone.shown() == live);
         assertEquals("", u516cu7528u6a21u5757.影视地址);
         // logged in with 20000 points, the room offers its players and plays in the built-in one
-        back();
-        back();
+        Hands.back();
+        Hands.back();
         logIn("live_fan", "pw123456");
         openFind(6);
         tap(live.图片列表框_分类3, 0);
@@ -157,16 +150,16 @@ public class LiveTest {
         Phone.advance(500);
         assertTrue(Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
         assertEquals("http://media.example/premium/1-3.mp4", u516cu7528u6a21u5757.影视地址);
-        back();
+        Hands.back();
 
         // an empty list: a game category without rooms says so
         assertTrue(Phone.shown() == live);
         tab(live.ok新Tab特效1, 0);
-        back();
+        Hands.back();
         tap(live.图片列表框_分类, 2);
         assertTrue(Phone.waitFor(() -> ShadowToast.showedToast("该页面暂直播")));
         assertEquals(0, live.高级列表框_列表.取项目数());
-        back();
+        Hands.back();
 
         // paging: the end of a game category's rooms loads the next page
         tap(live.图片列表框_分类, 0);

@@ -45,7 +45,7 @@ public class NovelRulesTest {
             assertEquals(0, n.高级列表框1.取项目数());
             assertEquals("\u6ca1\u6709\u641c\u7d22\u5230\u6b64\u5c0f\u8bf4", ShadowToast.getTextOfLatestToast());
         }
-        NovelTest.back();
+        Hands.back();
 
         // both files go onto the shelf through the file page
         AbsListView shelf = (AbsListView) ((ViewComponent) n.图片列表框1).getView();

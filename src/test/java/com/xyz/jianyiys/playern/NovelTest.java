@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 import android.os.Environment;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceRequest;
@@ -15,7 +14,6 @@ import android.widget.AbsListView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.android.Ui;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -48,11 +46,6 @@ public class NovelTest {
 
     static void click(Object component) {
         ((ViewComponent) component).getView().performClick();
-        Phone.advance(100);
-    }
-
-    static void back() {
-        mainActivity.getContext().onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
         Phone.advance(100);
     }
 
@@ -150,7 +143,7 @@ public class NovelTest {
         Phone.advance(100);
         assertEquals(null, ShadowToast.getTextOfLatestToast());
         assertTrue(Phone.shown() instanceof u5c0fu8bf4u754cu9762);
-        back();
+        Hands.back();
         assertTrue(Phone.shown() == n);
 
         // a long press deletes the book, its row and its cache

@@ -81,7 +81,7 @@ public class ReaderTest {
         NovelTest.click(s.开启按钮);
         tap(((ViewComponent) s.皮肤画板).getView(), s.宽间距 + s.圆半径 + 2 * (s.宽间距 + s.圆直径), s.高间距 + s.圆半径);
         Phone.advance(2000);
-        NovelTest.back();
+        Hands.back();
         assertTrue(Phone.shown() == r);
         assertEquals(sp(15), text(r.内容标签).getTextSize(), 0.01);
         assertEquals(sp(17), text(r.章节标题).getTextSize(), 0.01);
@@ -96,7 +96,7 @@ public class ReaderTest {
         assertEquals("已阅读30分钟，请休息一下眼睛！", ShadowToast.getTextOfLatestToast());
 
         // back returns to the shelf
-        NovelTest.back();
+        Hands.back();
         assertTrue(Phone.shown() == n);
     }
 }

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ListComponent;
@@ -13,7 +12,6 @@ import java.lang.reflect.Field;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** What the tests of jobs 21-24 do as a user: open a 发现 entry, tap rows, tabs and menu items, scroll, log in. */
 final class Acts {
@@ -32,7 +30,7 @@ final class Acts {
             Phone.startAgreeing();
         }
         home();
-        return discover(i);
+        return Hands.discover(i);
     }
 
     /** Presses back until the home window shows. */
@@ -43,14 +41,6 @@ final class Acts {
         if (!(Phone.shown() instanceof u7a97u53e3_u9996u9875)) {
             throw new AssertionError("back does not lead home from " + Phone.shown());
         }
-    }
-
-    /** Taps entry i of the 发现 grid on the home window; returns the window that opens. */
-    static Object discover(int i) {
-        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
-        tapRow(home.图片列表框_发现, i);
-        Phone.advance(500);
-        return Phone.shown();
     }
 
     static void tapRow(Object list, int i) {
@@ -113,15 +103,6 @@ final class Acts {
         return (android.content.Intent) next.invoke(shadow);
     }
 
-    static String toast() {
-        return String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Types into an edit box component. */
-    static void type(Object box, String text) {
-        ((EditText) Windows.view(box)).setText(text);
-    }
-
     /** Puts the test user in the stand-in database with these points (the server's qt). */
     static void points(int qt) throws Exception {
         try (Connection c = Hands.db()) {
@@ -148,8 +129,8 @@ final class Acts {
         Windows.view(home.圆形图片框1).performClick();
         Phone.advance(500);
         u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) Phone.shown();
-        type(login.编辑框_用户名, USER);
-        type(login.编辑框_密码, PASSWORD);
+        Hands.type(login.编辑框_用户名, USER);
+        Hands.type(login.编辑框_密码, PASSWORD);
         Windows.view(login.按钮_登录).performClick();
         Phone.waitFor(() -> Phone.shown() == home);
         Phone.advance(500);

@@ -106,14 +106,14 @@ public class CatalogueTest {
 
         // search: both result tabs fill; the list pages by its next link, and says when there is no next page
         Windows.view(fh.搜索图片框2).performClick();
-        Acts.type(fh.编辑框1, "样片");
+        Hands.type(fh.编辑框1, "样片");
         Windows.view(fh.标签2).performClick();
         assertTrue(Acts.rows(fh.高级列表框1, 3));
         assertTrue(Acts.rows(fh.高级列表框2, 3));
         Acts.scrollToEnd(fh.高级列表框1);
         assertTrue(Acts.rows(fh.高级列表框1, 5));
         Acts.scrollToEnd(fh.高级列表框1);
-        assertEquals("已经是最后一页了！", Acts.toast());
+        assertEquals("已经是最后一页了！", Hands.toast());
         Acts.tapRow(fh.高级列表框1, 4);
         assertTrue(Phone.waitFor(() -> page(fh.主页).contains("YP-005")));
     }
@@ -132,7 +132,7 @@ public class CatalogueTest {
         link(fh.主页, magnet);
         assertTrue(fh.显示一次);
         link(fh.主页, magnet);
-        assertEquals("\u7ecf\u9a8c\u4e0d\u8db3\uff01", Acts.toast());
+        assertEquals("\u7ecf\u9a8c\u4e0d\u8db3\uff01", Hands.toast());
         assertFalse(Acts.menu().contains("使用迅雷下载"));
         // a user with 9000 points (on the server) logs in: the menu opens, and copies the link
         Acts.home();
@@ -152,10 +152,10 @@ public class CatalogueTest {
     public void aSearchWithoutHitsListsNothing() {
         u7a97u53e3_fh fh = open();
         Windows.view(fh.搜索图片框2).performClick();
-        Acts.type(fh.编辑框1, "样片");
+        Hands.type(fh.编辑框1, "样片");
         Windows.view(fh.标签2).performClick();
         assertTrue(Acts.rows(fh.高级列表框1, 3) && Acts.rows(fh.高级列表框2, 3));
-        Acts.type(fh.编辑框1, "无此片");
+        Hands.type(fh.编辑框1, "无此片");
         Windows.view(fh.标签2).performClick();
         Phone.advance(2000);
         assertEquals(0, Acts.count(fh.高级列表框1));

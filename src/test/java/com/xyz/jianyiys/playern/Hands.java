@@ -30,11 +30,12 @@ final class Hands {
         ((EditText) ((ViewComponent) component).getView()).setText(text);
     }
 
-    /** Taps the entry of 发现 on home; waits until the window it opens shows. */
-    static void discover(int i) {
+    /** Taps the entry of 发现 on home; waits until the window it opens shows, and returns it. */
+    static Object discover(int i) {
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
         ((android.widget.AdapterView<?>) ((ViewComponent) home.图片列表框_发现).getView()).performItemClick(null, i, i);
         Phone.advance(1000);
+        return Phone.shown();
     }
 
     /** Taps the row of the shown popup menu (Ok仿QQ选择框) that reads the text. */

@@ -24,7 +24,7 @@ public class ResourceSearchTest {
     }
 
     private static void search(u7a97u53e3_cl cl, String keyword) {
-        Acts.type(cl.编辑框1, keyword);
+        Hands.type(cl.编辑框1, keyword);
         Windows.view(cl.搜索).performClick();
         Phone.advance(100);
     }
@@ -80,7 +80,7 @@ public class ResourceSearchTest {
         // copying the address is behind 2300 points
         Acts.tapRow(cl.资源5列表框, 0);
         Acts.pick("复制下载链接");
-        assertEquals("你的经验小于2300无法使用此功能！", Acts.toast());
+        assertEquals("你的经验小于2300无法使用此功能！", Hands.toast());
 
         // a magnet row: Xunlei (missing, then installed), online, copy and share
         // a list-4 row's button finds the magnet link on the row's page
@@ -93,10 +93,10 @@ public class ResourceSearchTest {
         Acts.tapRow(cl.资源2列表框, 0);
         assertTrue(Acts.menu().contains("使用迅雷下载|在线播放|复制链接|分享链接"));
         Acts.pick("使用迅雷下载");
-        assertEquals("你手机还没有安装迅雷呢！", Acts.toast());
+        assertEquals("你手机还没有安装迅雷呢！", Hands.toast());
         Acts.tapRow(cl.资源2列表框, 0);
         Acts.pick("在线播放");
-        assertEquals("没有找到可以在线播放的应用！", Acts.toast());
+        assertEquals("没有找到可以在线播放的应用！", Hands.toast());
         install("com.xunlei.downloadprovider");
         Acts.tapRow(cl.资源2列表框, 0);
         Acts.pick("使用迅雷下载");
@@ -105,7 +105,7 @@ public class ResourceSearchTest {
         Acts.tab(cl.ok新Tab特效1, 3);
         Acts.tapRow(cl.资源3列表框, 1);
         Acts.pick("复制链接");
-        assertEquals("复制链接成功", Acts.toast());
+        assertEquals("复制链接成功", Hands.toast());
         assertTrue(clipboard().endsWith("&dn=s02"));
         Acts.tapRow(cl.资源3列表框, 1);
         Acts.pick("分享链接");

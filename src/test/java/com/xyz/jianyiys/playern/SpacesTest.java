@@ -95,12 +95,12 @@ public class SpacesTest {
         assertTrue(toMenu(sr.高级列表框站点4, 0));
         Acts.pick("取消");
         Acts.tab(sr.ok新Tab特效1, 4);
-        Acts.type(sr.编辑框1, "样片0");
+        Hands.type(sr.编辑框1, "样片0");
         Windows.view(sr.图片框2).performClick();
         assertTrue(Acts.rows(sr.高级搜索列表框, 5));
         assertTrue(toMenu(sr.高级搜索列表框, 4));
         Acts.pick("复制下载链接");
-        assertEquals("你的经验小于9300无法使用此功能！", Acts.toast());
+        assertEquals("你的经验小于9300无法使用此功能！", Hands.toast());
     }
 
     @Test

@@ -9,7 +9,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.standin.Phone;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +24,7 @@ public class LiveTest {
     /** Makes a user in the DB with these points (the test's own user), as sponsoring or check-ins would. */
     static void userWithPoints(String user, String password, String points) throws Exception {
         Phone.standIns();
-        try (Connection c = DriverManager.getConnection("jdbc:mariadb://" + System.getProperty("standin.mysql") + "/jianyiapp", "root", "YOUR_DB_PASSWORD")) {
+        try (Connection c = Hands.db()) {
             for (String q : new String[] {"DELETE FROM user WHERE name=?", "INSERT INTO user (name, password, qt) VALUES (?, ?, ?)"}) {
                 try (PreparedStatement s = c.prepareStatement(q)) {
                     s.setString(1, user);

@@ -20,20 +20,8 @@ public abstract class Variant {
         this.kind = kind;
     }
 
-    public byte getKind() {
-        return kind;
-    }
-
     public boolean getBoolean() {
         return getDouble() != 0;
-    }
-
-    public byte getByte() {
-        return (byte) getLong();
-    }
-
-    public short getShort() {
-        return (short) getLong();
     }
 
     public int getInteger() {

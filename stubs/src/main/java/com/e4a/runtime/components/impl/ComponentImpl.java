@@ -13,10 +13,6 @@ public abstract class ComponentImpl implements Component {
         this.container = container;
     }
 
-    public ComponentContainer $container() {
-        return container;
-    }
-
     public Activity $context() {
         return container.$context();
     }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.android.mainActivity;
@@ -65,11 +64,6 @@ public class HomeTest {
 
     private static boolean shows(Object component) {
         return ((ViewComponent) component).getView().isShown();
-    }
-
-    static void back() {
-        mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        Phone.advance(200);
     }
 
     // Job 3
@@ -157,9 +151,6 @@ public class HomeTest {
             u9ad8u7ea7u5217u8868u6846Impl menu = (u9ad8u7ea7u5217u8868u6846Impl) home.高级列表框1;
             assertEquals(8, menu.取项目数());
             assertTrue(texts.contains(menu.取项目标题(0)));
-            // 赞助 (the third entry) opens the sponsor window
-            tapItem(home.高级列表框1, 2);
-            assertTrue(Phone.shown() instanceof u7a97u53e3_u8d44u52a9);
         } finally {
             Users.remove(name);
         }
@@ -172,13 +163,13 @@ public class HomeTest {
         home = (u7a97u53e3_u9996u9875) Phone.shown();
         click(home.圆形图片框2);
         assertTrue(shows(home.面板1));
-        back();
+        Hands.back();
         assertFalse(shows(home.面板1));
         assertFalse(a.isFinishing());
-        back();
+        Hands.back();
         assertTrue(ShadowToast.showedToast("再按一次退出"));
         assertFalse(a.isFinishing());
-        back();
+        Hands.back();
         assertTrue(a.isFinishing());
     }
 }

@@ -2,7 +2,6 @@ package com.xyz.jianyiys.playern;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -119,8 +118,7 @@ public class StartTest {
         assertEquals("http://jx1.example/?url=", u516cu7528u6a21u5757.解析接口);
         assertEquals("", u516cu7528u6a21u5757.搜索推荐);
         Ui.press(0);
-        ((u7a97u53e3_u9996u9875) Phone.shown()).图片框2$被单击();
-        Phone.advance(200);
+        Hands.click(((u7a97u53e3_u9996u9875) Phone.shown()).图片框2);
         assertTrue(alerts().get(alerts().size() - 1).startsWith("提示: "));
         // once the server answers in full, the next retry reads it
         WebStandIn.resetConfig();
@@ -160,7 +158,7 @@ public class StartTest {
         // the title seen last time: no announcement
         Phone.start();
         assertEquals(0, alerts().size());
-        assertNotNull(Phone.shown());
+        assertTrue(Phone.shown() instanceof u7a97u53e3_u9996u9875);
         // a new title: shown, and its first button opens the jump
         freshProcess();
         WebStandIn.setConfig("公告标题", "更新提醒");

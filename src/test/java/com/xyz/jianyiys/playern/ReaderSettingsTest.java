@@ -4,13 +4,16 @@ import static com.xyz.jianyiys.playern.Hands.click;
 import static com.xyz.jianyiys.playern.Hands.setting;
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.standin.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Reader settings (job 28), opened from a book in the reader: a swatch and the font size are saved. */
@@ -19,6 +22,9 @@ import org.robolectric.annotation.GraphicsMode;
 public class ReaderSettingsTest {
     @Test
     public void readerSettingsSaveTheSwatchAndTheFontSize() {
+        // an earlier visit saved font size 18
+        RuntimeEnvironment.getApplication().getSharedPreferences(u8bfbu5199u8bbeu7f6eu7c7b.FILE, Context.MODE_PRIVATE).edit()
+                .putString("小说字体大小", "18").commit();
         click(ReaderTest.download(NovelTest.openNovels()).设置按钮);
         u8bbeu7f6eu754cu9762 settings = (u8bbeu7f6eu754cu9762) Phone.shown();
         // Tap the third swatch of the first row; once the sample has turned to it, the theme is saved.
@@ -33,8 +39,10 @@ public class ReaderSettingsTest {
         assertEquals(String.valueOf(-13550262), setting("标题颜色"));
         assertEquals(String.valueOf(-10260092), setting("字体颜色"));
         assertEquals(String.valueOf(-14605271), setting("背景颜色"));
-        // A+ raises the font size one step a press, up to 20 and not beyond.
-        for (int i = 0; i < 10; i++) {
+        // A+ raises the saved font size one step a press, up to 20 and not beyond.
+        click(settings.A加按钮);
+        assertEquals("19", setting("小说字体大小"));
+        for (int i = 0; i < 3; i++) {
             click(settings.A加按钮);
         }
         assertEquals(20, settings.示例画板字体大小);

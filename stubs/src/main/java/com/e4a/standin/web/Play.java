@@ -167,20 +167,21 @@ final class Play {
         return html.replace("\"", "\\\"").replace("/", "\\/");
     }
 
-    private static final Pattern TITLE_ID = Pattern.compile("/([a-z]+\\d+)(?:\\.html|/|$)");
+    private static final Pattern TITLE_ID = Pattern.compile("[/-]([a-z]+\\d+)(?:\\.html|/|\\?|$)");
 
     /**
-     * A site of 窗口_普通播放. Any path naming a catalogue id (e.g. /detail/ct01.html) is that title's page, listing
+     * A site of 窗口_普通播放. Any path or query naming a catalogue id (e.g. /detail/ct01.html, film4's
+     * /vod-detail-id-ct01.html, film3's /index.php?m=vod-detail-id-ct01.html) is that title's page, listing
      * two sources of episodes in the site's markup; /play/{id}/{n}.html (source 1) and /play2/{id}/{n}.html (source 2)
      * are episode pages that reference the media. anime2 answers in GBK, as 窗口_普通播放 reads it.
      */
-    private static WebStandIn.Reply site(WebStandIn.Request r) {
+    static WebStandIn.Reply site(WebStandIn.Request r) {
         String host = r.host().substring(0, r.host().indexOf('.'));
         String media = media(r.path());
         if (media != null) {
             return site(host, episodePage(host, media));
         }
-        Matcher m = TITLE_ID.matcher(r.path());
+        Matcher m = TITLE_ID.matcher(r.path() + "?" + r.rawQuery());
         Catalogue.Title t = m.find() ? title(m.group(1)) : null;
         if (t == null) {
             return null;

@@ -29,7 +29,9 @@ final class Search {
         // The backup film sites (备用电影网站1-4 of the config), each in its own markup.
         WebStandIn.on("film1.example/vodsearch/*", r -> film(r.path(), "/vodsearch/(.*)----------(\\d+)---\\.html", 1, 2, Search::film1));
         WebStandIn.on("film2.example/search/*", r -> film(r.path(), "/search/(.*)-(\\d+)\\.html", 1, 2, Search::film2));
-        WebStandIn.on("film3.example/index.php", r -> film(r.param("m"), "vod-search-pg-(\\d+)-wd-(.*)\\.html", 2, 1, Search::film3));
+        // 备用电影网站3 answers its search and its detail pages (m=vod-detail-id-ID.html) at one address.
+        WebStandIn.on("film3.example/index.php", r -> r.param("m") != null && r.param("m").startsWith("vod-search")
+                ? film(r.param("m"), "vod-search-pg-(\\d+)-wd-(.*)\\.html", 2, 1, Search::film3) : Play.site(r));
         WebStandIn.on("film4.example/vod-search-pg-*", r -> film(r.path(), "/vod-search-pg-(\\d+)-wd-(.*)\\.html", 2, 1, Search::film4));
         // Short videos: the JSON search (pd=video, 短视频地址) and the HTML search (pd=xsp) share one address.
         WebStandIn.on("m.baidu.com/sf/vsearch", r -> "xsp".equals(r.param("pd")) ? clipsHtml(r) : clipsJson(r));

@@ -103,6 +103,12 @@ public class LiveTest {
         return Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e ? u516cu7528u6a21u5757.影视地址 : "";
     }
 
+    /** Waits until the built-in player shows with the stream loaded (its length known). */
+    static boolean playsBuiltIn() {
+        return Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e
+                && ((u7a97u53e3_u5185u7f6eu64adu653e) Phone.shown()).内置播放器.取视频长度() > 0);
+    }
+
     // ---- the job, then the rules it rests on (one app start: the app keeps its windows in statics) ----
 
     @Test
@@ -154,9 +160,9 @@ public class LiveTest {
         tap(live.高级列表框_列表3, 2);
         android.app.Dialog menu = ShadowDialog.getLatestDialog();
         assertTrue(clickText(menu.getWindow().getDecorView(), "使用内置播放器"));
-        Phone.advance(500);
-        assertTrue(Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
+        assertTrue(playsBuiltIn());
         assertEquals("http://media.example/premium/1-3.mp4", u516cu7528u6a21u5757.影视地址);
+        back();
         back();
 
         // an empty list: a game category without rooms says so

@@ -110,7 +110,7 @@ public class SpacesTest {
         assertEquals("s01.mp4", me.高级列表框1.取项目副标题(0));
         // the first three play for anyone
         Acts.tapRow(me.高级列表框1, 0);
-        assertTrue(Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
+        assertTrue(LiveTest.playsBuiltIn());
         assertEquals("http://a.player.example:9998/gaibain1/sp/1/s01.mp4", u516cu7528u6a21u5757.影视地址);
     }
 

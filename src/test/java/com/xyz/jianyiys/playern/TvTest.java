@@ -29,8 +29,14 @@ public class TvTest {
         assertTrue(tv.高级列表框_全部.可视() && !tv.高级列表_分类.可视());
         tap(tv.高级列表框_全部, 1);
         assertEquals("http://media.example/tv/1-2.mp4", played());
+        // the user switches to the built-in player, where the channel plays
+        Hands.click(((u7a97u53e3_u666eu901au64adu653e) Phone.shown()).标签5);
+        Hands.menu("用内置播放器");
+        assertTrue(LiveTest.playsBuiltIn());
 
-        // back: from the player to the channels, to the categories, to home
+        // back: out of full screen and the players to the channels, to the categories, to home
+        back();
+        back();
         back();
         assertTrue(Phone.shown() == tv);
         assertTrue(tv.高级列表框_全部.可视());

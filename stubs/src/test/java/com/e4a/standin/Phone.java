@@ -39,7 +39,7 @@ public class Phone {
     public static void standIns() {
         System.setProperty(HttpHelpers.SETTING, "127.0.0.1:" + WebStandIn.start());
         System.setProperty("standin.mysql", System.getProperty("standin.mysql", "127.0.0.1:3306"));
-        // The video player plays the catalogue's media (90 s each) as if it had loaded them from the stand-in.
+        // The video player plays every media file the stand-in serves (90 s each) as if it had loaded it.
         for (String url : WebStandIn.media()) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(90_000, 0));
         }

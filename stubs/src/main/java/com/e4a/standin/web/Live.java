@@ -31,6 +31,9 @@ final class Live {
     static void register() {
         WebStandIn.on("www.livelist.example/jy/yxzb.txt", r -> WebStandIn.Reply.text(liveList()));
         WebStandIn.on("www.livelist.example/jy/zbdz1.txt", r -> WebStandIn.Reply.text(platforms()));
+        // the pictures of the game (zbtp/N.png) and normal (zbtp1/N.png) categories, N from 0
+        WebStandIn.on("img.livelist.example/jy/zbtp/*", r -> picture(r, GAMES.length));
+        WebStandIn.on("img.livelist.example/jy/zbtp1/*", r -> picture(r, NORMAL.length));
         WebStandIn.on("zhibo.sogou.com/game_*", Live::gameRooms);
         WebStandIn.on("zhibo.sogou.com/tag_*", Live::normalRooms);
         WebStandIn.on("api.hclyz.com/mf/*", Live::premiumRooms);
@@ -62,7 +65,32 @@ final class Live {
         return "http://media.example/" + kind + "/" + id + ".mp4";
     }
 
+    /** Every stream the rooms and channels play: game, normal and premium rooms, and TV channels. */
+    static List<String> media() {
+        List<String> out = new ArrayList<>();
+        streams(out, "live", "g", GAME_ROOMS);
+        streams(out, "live", "n", NORMAL_ROOMS);
+        streams(out, "premium", "", PREMIUM_ROOMS);
+        streams(out, "tv", "", TV_CHANNELS);
+        return out;
+    }
+
+    /** The streams of each category's rooms (ids prefix + category + "-" + room, both from 1). */
+    private static void streams(List<String> out, String kind, String prefix, int[] rooms) {
+        for (int c = 1; c <= rooms.length; c++) {
+            for (int n = 1; n <= rooms[c - 1]; n++) {
+                out.add(media(kind, prefix + c + "-" + n));
+            }
+        }
+    }
+
     // ---- Live: 窗口_直播 ----
+
+    /** zbtp/N.png, zbtp1/N.png: the placeholder picture for each of the count categories. */
+    private static WebStandIn.Reply picture(WebStandIn.Request r, int count) throws java.io.IOException {
+        int n = number(r.path(), 0);
+        return n < 0 || n >= count ? null : WebStandIn.png();
+    }
 
     /** yxzb.txt: the game categories as &lt;span&gt; links, then the normal categories as |d|e|name|b|z|url|qw|t|. */
     private static String liveList() {

@@ -1,8 +1,6 @@
 // Stand-in for the web hosts the app names: the resource, catalogue, private and personal space hosts of 窗口_cl, 窗口_fh, 窗口_sr and 窗口_个人 (jobs 21-24).
 package com.e4a.standin.web;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
@@ -50,14 +48,14 @@ final class Resources {
         }
         // 窗口_sr: the private server, and the three category sites.
         WebStandIn.on("media.example/bubian/tp/", r -> WebStandIn.Reply.text("分类|fg|" + String.join(".png|fg|", CATS.keySet().stream().sorted().map(CATS::get).toList()) + ".png"));
-        WebStandIn.on("media.example/bubian/tp/one/*", r -> png());
+        WebStandIn.on("media.example/bubian/tp/one/*", r -> WebStandIn.png());
         WebStandIn.on("media.example/bubian/tp/get.php", r -> tp(t -> CATS.get(t.get("cat")).equals(r.param("name"))));
         WebStandIn.on("media.example/bubian/tp/get2.php", r -> tp(t -> found(t, r.param("name"))));
         for (String site : new String[] {"site3.example", "site4.example"}) {
             WebStandIn.on(site + "/categories/", r -> categories(site));
             WebStandIn.on(site + "/category/*", r -> siteList(r, site));
             WebStandIn.on(site + "/video/*", r -> player(byId(seg(r, 2, site))));
-            WebStandIn.on(site + "/img/*", r -> png());
+            WebStandIn.on(site + "/img/*", r -> WebStandIn.png());
         }
         WebStandIn.on("site5.example/categories/", r -> site5Categories());
         WebStandIn.on("site5.example/categories/*", Resources::site5List);
@@ -65,7 +63,7 @@ final class Resources {
                 + media(byId(seg(r, 2, "site5.example"))) + "/?br=1', preview_url: '' };</script>"));
         // 窗口_个人: the list file and its files.
         WebStandIn.on("a.player.example/gaibain1/sp/1.txt", r -> WebStandIn.Reply.text(spList()));
-        WebStandIn.on("a.player.example/gaibain1/sp/*", r -> r.path().endsWith(".jpg") ? png()
+        WebStandIn.on("a.player.example/gaibain1/sp/*", r -> r.path().endsWith(".jpg") ? WebStandIn.png()
                 : r.path().endsWith(".mp4") ? new WebStandIn.Reply(200, "video/mp4", null, WebStandIn.MEDIA_SIZE) : null);
     }
 
@@ -159,12 +157,6 @@ final class Resources {
 
     private static WebStandIn.Reply html(String title, String body) {
         return WebStandIn.Reply.html(String.format(HEAD, title) + body + "\n</body></html>\n");
-    }
-
-    private static WebStandIn.Reply png() throws IOException {
-        try (InputStream in = Resources.class.getClassLoader().getResourceAsStream("standin/poster.png")) {
-            return new WebStandIn.Reply(200, "image/png", in.readAllBytes(), -1);
-        }
     }
 
     // ---- 窗口_cl ----
@@ -330,6 +322,16 @@ final class Resources {
     }
 
     // ---- 窗口_个人 ----
+
+    /** The files that sp/1.txt lists, at the addresses 窗口_个人 plays them from (资源下载地址/sp/N/ID.mp4). */
+    static List<String> spaceMedia() {
+        List<String> out = new ArrayList<>();
+        List<Catalogue.Title> all = samples();
+        for (int i = 0; i < all.size(); i++) {
+            out.add("http://a.player.example:9998/gaibain1/sp/" + (i + 1) + "/" + all.get(i).id + ".mp4");
+        }
+        return out;
+    }
 
     /** sp/1.txt: a folder tree, each "├─N" folder holding a video and its picture. */
     private static String spList() {

@@ -81,7 +81,7 @@ public final class WebStandIn {
         // The page whose answer tells 公用模块.判断是否有网 that the network is up.
         on("www.baidu.com/", r -> Reply.html("<!DOCTYPE html><html><head><title>百度一下</title></head><body>百度一下</body></html>"));
         // Posters and media files of the catalogue.
-        on("poster.example/*", r -> new Reply(200, "image/png", resource("standin/poster.png"), -1));
+        on("poster.example/*", r -> png());
         on("media.example/*", r -> r.path().endsWith(".mp4") ? new Reply(200, "video/mp4", null, MEDIA_SIZE) : null);
         // The site the config names for jumps, downloads and sponsoring, and the idle page (广告网站).
         on("www.player.example/*", r -> Reply.html("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>官网</title></head><body><h1>官网</h1></body></html>"));
@@ -126,7 +126,10 @@ public final class WebStandIn {
         return server.getAddress().getPort();
     }
 
-    /** The media URL of every episode in the catalogue (the start registers them with the video player). */
+    /**
+     * Every media URL the stand-in serves (the start registers them with the video player): the catalogue's episodes,
+     * the live, premium and TV streams, and the personal-space files.
+     */
     public static java.util.List<String> media() {
         java.util.List<String> out = new java.util.ArrayList<>();
         for (Catalogue.Title t : Catalogue.all()) {
@@ -134,6 +137,8 @@ public final class WebStandIn {
                 out.add(ep[1]);
             }
         }
+        out.addAll(Live.media());
+        out.addAll(Resources.spaceMedia());
         return out;
     }
 
@@ -244,9 +249,10 @@ public final class WebStandIn {
         return u.getRawPath() == null || u.getRawPath().isEmpty() ? "/" : u.getRawPath();
     }
 
-    private static byte[] resource(String name) throws IOException {
-        try (InputStream in = WebStandIn.class.getClassLoader().getResourceAsStream(name)) {
-            return in.readAllBytes();
+    /** The placeholder picture that posters, thumbnails and icons share. */
+    static Reply png() throws IOException {
+        try (InputStream in = WebStandIn.class.getClassLoader().getResourceAsStream("standin/poster.png")) {
+            return new Reply(200, "image/png", in.readAllBytes(), -1);
         }
     }
 }

@@ -3,28 +3,42 @@ package com.xyz.jianyiys.playern;
 import static com.xyz.jianyiys.playern.Windows.back;
 import static com.xyz.jianyiys.playern.Windows.home;
 import static com.xyz.jianyiys.playern.Windows.loaded;
-import static com.xyz.jianyiys.playern.Windows.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.telephony.TelephonyManager;
 import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.helpers.HttpHelpers;
 import com.e4a.standin.Phone;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Feedback (job 31): the form is opened for the device's code. */
+/** Feedback (job 31): the side menu opens the form for the device's code; the form posts to the address the window lets through. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     @Test
-    public void feedbackFormCarriesTheDeviceCode() {
+    public void feedbackFormCarriesTheDeviceCode() throws Exception {
         Phone.startAgreeing();
         TelephonyManager phone = mainActivity.getContext().getSystemService(TelephonyManager.class);
         shadowOf(phone).setDeviceId("860000000000123");
-        u7a97u53e3_u53cdu9988 feedback = (u7a97u53e3_u53cdu9988) open("窗口_反馈", new u7a97u53e3_u53cdu9988());
-        assertEquals("http://feedback.example:9998/jy/fk/index.html?name=860000000000123", loaded(feedback.浏览框2));
+        Hands.click(((u7a97u53e3_u9996u9875) Phone.shown()).圆形图片框2);
+        Acts.tapRow(((u7a97u53e3_u9996u9875) Phone.shown()).高级列表框1, 1);
+        Phone.advance(300);
+        u7a97u53e3_u53cdu9988 feedback = (u7a97u53e3_u53cdu9988) Phone.shown();
+        String form = loaded(feedback.浏览框2);
+        assertEquals("http://feedback.example:9998/jy/fk/index.html?name=860000000000123", form);
+        String page = new String(HttpHelpers.get(form), StandardCharsets.UTF_8);
+        assertTrue(page.contains("action=\"e.php\"") && page.contains("value=\"860000000000123\""));
+        // the user's submission, as the browser posts it
+        HttpURLConnection post = HttpHelpers.open("http://feedback.example:9998/jy/fk/e.php");
+        post.setDoOutput(true);
+        post.getOutputStream().write("name=860000000000123&text=ok".getBytes(StandardCharsets.UTF_8));
+        assertTrue(new String(HttpHelpers.readAll(post.getInputStream()), StandardCharsets.UTF_8).contains("已收到编号 860000000000123 的反馈：ok"));
         back();
         assertSame(home(), Phone.shown());
     }

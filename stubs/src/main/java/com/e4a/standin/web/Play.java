@@ -9,8 +9,8 @@ import java.util.regex.Pattern;
  * 360kan's detail pages (/tv/, /m/, /va/, /ct/ + id + .html) and episode APIs (cover/switchsite,
  * cover/zongyilist), in the markup 窗口_播放 cuts. Each title plays from two sources (SITES); an episode's
  * address on a source is http://v.{site}.example/{id}/{n}.html. A parse line (解析接口1-3, jxN.example/?url=) answers
- * such an address with a page that references the episode's media URL from the catalogue. The sites 窗口_普通播放
- * reads (anime1/anime2/film1-4.example) serve a title's page and episode pages in each site's own markup.
+ * such an address with a page that references the episode's media URL from the catalogue. The backup film sites
+ * 窗口_普通播放 reads (film1-4.example) serve a title's page and episode pages in each site's own markup.
  */
 final class Play {
     static final String[][] SITES = {{"源一", "site1"}, {"源二", "site2"}};
@@ -30,8 +30,8 @@ final class Play {
             WebStandIn.on("jx" + i + ".example/", Play::parse);
             WebStandIn.on("jx" + i + ".example/static/*", r -> WebStandIn.Reply.text("/* player */"));
         }
-        // The sites 窗口_普通播放 reads (动漫地址, 动漫地址2, 备用电影网站1-4): a title's page and its episode pages.
-        for (String host : new String[] {"anime1", "anime2", "film1", "film2", "film3", "film4"}) {
+        // The sites 窗口_普通播放 reads (备用电影网站1-4): a title's page and its episode pages.
+        for (String host : new String[] {"film1", "film2", "film3", "film4"}) {
             WebStandIn.on(host + ".example/*", Play::site);
         }
     }
@@ -173,46 +173,22 @@ final class Play {
      * A site of 窗口_普通播放. Any path or query naming a catalogue id (e.g. /detail/ct01.html, film4's
      * /vod-detail-id-ct01.html, film3's /index.php?m=vod-detail-id-ct01.html) is that title's page, listing
      * two sources of episodes in the site's markup; /play/{id}/{n}.html (source 1) and /play2/{id}/{n}.html (source 2)
-     * are episode pages that reference the media. anime2 answers in GBK, as 窗口_普通播放 reads it.
+     * are episode pages that reference the media.
      */
     static WebStandIn.Reply site(WebStandIn.Request r) {
         String host = r.host().substring(0, r.host().indexOf('.'));
         String media = media(r.path());
         if (media != null) {
-            return site(host, episodePage(host, media));
+            return WebStandIn.Reply.html(episodePage(host, media));
         }
         Matcher m = TITLE_ID.matcher(r.path() + "?" + r.rawQuery());
         Catalogue.Title t = m.find() ? title(m.group(1)) : null;
         if (t == null) {
             return null;
         }
-        StringBuilder s = new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"").append(host.equals("anime2") ? "gbk" : "utf-8")
-                .append("\"><title>").append(t.get("title")).append("</title></head><body>\n<h1>").append(t.get("title")).append("</h1>\n");
+        StringBuilder s = new StringBuilder("<!DOCTYPE html>\n<html><head><meta charset=\"utf-8\"><title>").append(t.get("title")).append("</title></head><body>\n<h1>").append(t.get("title")).append("</h1>\n");
         String[] paths = {"/play/", "/play2/"};
         switch (host) {
-            case "anime1" -> {
-                for (String[] site : SITES) {
-                    s.append("<span class=\"this\">").append(site[0]).append("</span>");
-                }
-                s.append("<span class=\"this\">网盘下载视频</span>\n");
-                for (String path : paths) {
-                    s.append("<div class=\"playerlist\"><ul>");
-                    episodes(s, t, "<li><a title='%2$s' href='%1$s'>%2$s</a></li>", path);
-                    s.append("</ul></div>\n");
-                }
-            }
-            case "anime2" -> {
-                s.append("<ul class=\"am-tabs-nav\">");
-                for (int i = 0; i < SITES.length; i++) {
-                    s.append("<li><a href=\"#play[").append(i).append("]\">").append(SITES[i][0]).append("</a></li>");
-                }
-                s.append("<li><a href=\"#down[0]\">下载</a></li></ul>\n");
-                for (String path : paths) {
-                    s.append("<ul class=\"mvlist\">");
-                    episodes(s, t, "<li><a title='%2$s' href='%1$s'>%2$s</a></li>", path);
-                    s.append("</ul>\n");
-                }
-            }
             case "film1" -> {
                 for (String path : paths) {
                     s.append("<ul class=\"stui-content__playlist clearfix\">");
@@ -242,7 +218,7 @@ final class Play {
                 }
             }
         }
-        return site(host, s.append("</body></html>\n").toString());
+        return WebStandIn.Reply.html(s.append("</body></html>\n").toString());
     }
 
     private static void episodes(StringBuilder s, Catalogue.Title t, String item, String path) {
@@ -255,20 +231,12 @@ final class Play {
     private static String episodePage(String host, String media) {
         String video = "<video src=\"" + media + "\" controls></video>";
         String block = switch (host) {
-            case "anime1" -> "<div class=\"play\">" + video + "</div><div class=\"plays_next\"><a href=\"#\">下一集</a></div>";
-            case "anime2" -> "<div class=\"playbox\">" + video + "</div>";
             case "film1" -> "<div class=\"stui-player__video clearfix\">" + video + "</div>";
             case "film2" -> "<div class=\"playerbox\">" + video + "</div>";
             default -> "<div class=\"player\">" + video + "</div>";
         };
-        return "<html><head><meta charset=\"" + (host.equals("anime2") ? "gbk" : "utf-8") + "\"><title>播放</title>"
+        return "<html><head><meta charset=\"utf-8\"><title>播放</title>"
                 + "<script src=\"/static/play.js\"></script></head><body>\n" + block + "\n</body></html>\n";
-    }
-
-    private static WebStandIn.Reply site(String host, String page) {
-        return host.equals("anime2")
-                ? new WebStandIn.Reply(200, "text/html; charset=gbk", page.getBytes(java.nio.charset.Charset.forName("GBK")), -1)
-                : WebStandIn.Reply.html(page);
     }
 
     /** jxN.example/?url=ADDRESS: a player page that references the address's media file, with its own script and style. */

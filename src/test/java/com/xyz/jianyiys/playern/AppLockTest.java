@@ -1,6 +1,6 @@
 package com.xyz.jianyiys.playern;
 
-import static com.xyz.jianyiys.playern.Windows.click;
+import static com.xyz.jianyiys.playern.Hands.click;
 import static com.xyz.jianyiys.playern.Windows.home;
 import static com.xyz.jianyiys.playern.Hands.setting;
 import static com.xyz.jianyiys.playern.Windows.view;

@@ -70,8 +70,13 @@ final class Hands {
     }
 
     static void back() {
-        mainActivity.getContext().onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
+        pressBack();
         Phone.advance(500);
+    }
+
+    /** Presses the back key without letting the clock run (two quick presses). */
+    static void pressBack() {
+        mainActivity.getContext().onKeyDown(4, new KeyEvent(KeyEvent.ACTION_DOWN, 4));
     }
 
     /** A finger drawn down over the view, as for pull-to-refresh. */

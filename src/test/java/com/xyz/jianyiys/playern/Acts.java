@@ -3,7 +3,6 @@ package com.xyz.jianyiys.playern;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ListComponent;
@@ -41,26 +40,6 @@ final class Acts {
         if (!(Phone.shown() instanceof u7a97u53e3_u9996u9875)) {
             throw new AssertionError("back does not lead home from " + Phone.shown());
         }
-    }
-
-    static void tapRow(Object list, int i) {
-        AbsListView l = ((ListComponent) list).list();
-        l.performItemClick(null, i, i);
-    }
-
-    /** Taps tab i of an ok新Tab特效 strip. */
-    static void tab(Object strip, int i) {
-        ((ViewGroup) ((ViewGroup) Windows.view(strip)).getChildAt(0)).getChildAt(i).performClick();
-    }
-
-    /** Scrolls a list to its end, as a fling that stops there: lays it out and reports the idle scroll state. */
-    static void scrollToEnd(Object list) throws Exception {
-        AbsListView l = ((ListComponent) list).list();
-        l.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        l.layout(0, 0, 1080, 4000);
-        Field f = AbsListView.class.getDeclaredField("mOnScrollListener");
-        f.setAccessible(true);
-        ((AbsListView.OnScrollListener) f.get(l)).onScrollStateChanged(l, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
     }
 
     /** Waits for the list to hold n rows. */

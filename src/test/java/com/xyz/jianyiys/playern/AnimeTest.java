@@ -1,11 +1,11 @@
 package com.xyz.jianyiys.playern;
 
 import static com.xyz.jianyiys.playern.Hands.back;
-import static com.xyz.jianyiys.playern.LiveTest.click;
+import static com.xyz.jianyiys.playern.Hands.click;
 import static com.xyz.jianyiys.playern.LiveTest.openFind;
 import static com.xyz.jianyiys.playern.LiveTest.played;
-import static com.xyz.jianyiys.playern.LiveTest.tab;
-import static com.xyz.jianyiys.playern.LiveTest.tap;
+import static com.xyz.jianyiys.playern.Hands.tab;
+import static com.xyz.jianyiys.playern.Hands.tap;
 import static com.xyz.jianyiys.playern.LiveTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;

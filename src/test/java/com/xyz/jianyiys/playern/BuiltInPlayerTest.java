@@ -64,7 +64,7 @@ public class BuiltInPlayerTest {
         ((ViewComponent) p.标签5).getView().performClick();
         Dialog menu = ShadowDialog.getLatestDialog();
         find(menu.getWindow().getDecorView(), TextView.class, "用内置播放器").performClick();
-        PlayTest.click(p.图片列表框1, 1);
+        Hands.tap(p.图片列表框1, 1);
         assertTrue(Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e));
         u7a97u53e3_u5185u7f6eu64adu653e w = (u7a97u53e3_u5185u7f6eu64adu653e) Phone.shown();
         OkBVideoView v = (OkBVideoView) ((ViewComponent) w.内置播放器).getView();

@@ -76,29 +76,29 @@ public class CatalogueTest {
         // the first tab lists people; a person lists their titles; a title shows its page with its magnet link
         assertTrue(Phone.waitFor(() -> Acts.count(fh.ymqq列表框) >= 2));
         assertEquals("人物甲", fh.ymqq列表框.取项目标题(0));
-        Acts.tapRow(fh.ymqq列表框, 0);
+        Hands.tap(fh.ymqq列表框, 0);
         assertTrue(Acts.rows(fh.分类列表框, 2));
         assertEquals("样片01", fh.分类列表框.取项目标题(0));
-        Acts.tapRow(fh.分类列表框, 0);
+        Hands.tap(fh.分类列表框, 0);
         assertTrue(Phone.waitFor(() -> page(fh.主页).contains("YP-001")));
         assertTrue(page(fh.主页).contains("magnet:?xt=urn:btih:"));
         Hands.back();
         Hands.back();
         // the other two people tabs
-        Acts.tab(fh.动漫ok新Tab特效1, 1);
+        Hands.tab(fh.动漫ok新Tab特效1, 1);
         assertTrue(Phone.waitFor(() -> Acts.count(fh.umqq列表框) >= 2));
-        Acts.tab(fh.动漫ok新Tab特效1, 2);
+        Hands.tab(fh.动漫ok新Tab特效1, 2);
         assertTrue(Phone.waitFor(() -> Acts.count(fh.欧洲qq列表框) >= 2));
         // the genre tabs: a page of genre links; a link lists that genre's titles
-        Acts.tab(fh.动漫ok新Tab特效1, 3);
+        Hands.tab(fh.动漫ok新Tab特效1, 3);
         assertTrue(Phone.waitFor(() -> page(fh.浏览框ym分类).contains("http://fh1.example/genre/g1")));
         link(fh.浏览框ym分类, "http://fh1.example/genre/g1");
         assertTrue(Acts.rows(fh.分类列表框, 2));
         assertEquals("样片03", fh.分类列表框.取项目标题(1));
         Hands.back();
-        Acts.tab(fh.动漫ok新Tab特效1, 4);
+        Hands.tab(fh.动漫ok新Tab特效1, 4);
         assertTrue(Phone.waitFor(() -> page(fh.浏览框um分类).contains("http://fh1.example/uncensored/genre/g2")));
-        Acts.tab(fh.动漫ok新Tab特效1, 5);
+        Hands.tab(fh.动漫ok新Tab特效1, 5);
         assertTrue(Phone.waitFor(() -> page(fh.浏览框欧洲分类).contains("http://fh2.example/genre/g3")));
         link(fh.浏览框欧洲分类, "http://fh2.example/genre/g3");
         assertTrue(Acts.rows(fh.分类列表框, 1));
@@ -110,11 +110,11 @@ public class CatalogueTest {
         Windows.view(fh.标签2).performClick();
         assertTrue(Acts.rows(fh.高级列表框1, 3));
         assertTrue(Acts.rows(fh.高级列表框2, 3));
-        Acts.scrollToEnd(fh.高级列表框1);
+        Hands.scrollToEnd(fh.高级列表框1);
         assertTrue(Acts.rows(fh.高级列表框1, 5));
-        Acts.scrollToEnd(fh.高级列表框1);
+        Hands.scrollToEnd(fh.高级列表框1);
         assertEquals("已经是最后一页了！", Hands.toast());
-        Acts.tapRow(fh.高级列表框1, 4);
+        Hands.tap(fh.高级列表框1, 4);
         assertTrue(Phone.waitFor(() -> page(fh.主页).contains("YP-005")));
     }
 
@@ -122,9 +122,9 @@ public class CatalogueTest {
     public void magnetMenuBehindThePointsGate() throws Exception {
         u7a97u53e3_fh fh = open();
         Phone.waitFor(() -> Acts.count(fh.ymqq列表框) >= 2);
-        Acts.tapRow(fh.ymqq列表框, 0);
+        Hands.tap(fh.ymqq列表框, 0);
         Acts.rows(fh.分类列表框, 2);
-        Acts.tapRow(fh.分类列表框, 1);
+        Hands.tap(fh.分类列表框, 1);
         assertTrue(Phone.waitFor(() -> page(fh.主页).contains("YP-002")));
         String magnet = magnetOf(page(fh.主页));
         // below 9000 points: the notice once (a dialog), then a short message; no menu
@@ -139,7 +139,7 @@ public class CatalogueTest {
         Acts.points(9000);
         Acts.logIn();
         open();
-        Acts.tapRow(fh.分类列表框, 1);
+        Hands.tap(fh.分类列表框, 1);
         Phone.advance(1000);
         link(fh.主页, magnet);
         assertTrue(Acts.menu().contains("使用迅雷下载"));

@@ -34,7 +34,7 @@ public class ChangePasswordTest {
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
         click(home.圆形图片框2);
         // the side menu's change-password entry
-        Acts.tapRow(home.高级列表框1, 6);
+        Hands.tap(home.高级列表框1, 6);
         Phone.advance(500);
         u7a97u53e3_u767bu5f55 w = (u7a97u53e3_u767bu5f55) Phone.shown();
         assertTrue(((com.e4a.runtime.components.impl.android.ViewComponent) w.改密面板).getView().isShown());
@@ -62,7 +62,7 @@ public class ChangePasswordTest {
 
         // log out from the side menu: the log-in panel shows, and back home the user stays out
         click(home.圆形图片框2);
-        Acts.tapRow(home.高级列表框1, 7);
+        Hands.tap(home.高级列表框1, 7);
         Phone.advance(500);
         assertTrue(((com.e4a.runtime.components.impl.android.ViewComponent) w.登入面板).getView().isShown());
         assertEquals("", setting(USER));

@@ -21,7 +21,7 @@ public class CheckInTest {
         Phone.startAgreeing();
         assertTrue(Phone.waitFor(() -> u516cu7528u6a21u5757.积分是否获取));
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
-        HomeTest.click(home.圆形图片框2);
+        Hands.click(home.圆形图片框2);
         return home;
     }
 
@@ -40,13 +40,13 @@ public class CheckInTest {
         try {
             u7a97u53e3_u9996u9875 home = openDrawer();
             assertTrue(Phone.texts().contains(POINTS + "1000"));
-            HomeTest.click(home.签到图片框);
+            Hands.click(home.签到图片框);
             assertTrue(Phone.texts().contains(POINTS + "1300"));
             assertTrue(Phone.waitFor(() -> serverHas(name, "1300")));
             assertTrue(ShadowToast.showedToast("\u7b7e\u5230\u6210\u529f\uff01"));
             // the same day again: nothing more
             int toasts = ShadowToast.shownToastCount();
-            HomeTest.click(home.签到图片框);
+            Hands.click(home.签到图片框);
             Phone.advance(1_000);
             List<String> texts = Phone.texts();
             assertTrue(texts.contains(POINTS + "1300"));
@@ -55,7 +55,7 @@ public class CheckInTest {
             // the next day (the time it saved for the next check-in has passed): 300 more
             RuntimeEnvironment.getApplication().getSharedPreferences("e4a.settings", Context.MODE_PRIVATE).edit()
                     .putString("\u4e0b\u4e00\u6b21\u7b7e\u5230\u65f6\u95f4", Long.toString(System.currentTimeMillis() - 1)).commit();
-            HomeTest.click(home.签到图片框);
+            Hands.click(home.签到图片框);
             assertTrue(Phone.texts().contains(POINTS + "1600"));
             assertTrue(Phone.waitFor(() -> serverHas(name, "1600")));
         } finally {

@@ -21,7 +21,7 @@ public class FavouritesTest {
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
         u7a97u53e3_u64adu653e p = PlayTest.open(home.图片列表框_电视剧);
         String title = p.标签2.标题();
-        PlayTest.click(p.图片列表框1, 1);
+        Hands.tap(p.图片列表框1, 1);
         String second = p.图片列表框1.取项目标记(1).replace("\"", "");
         ((ViewComponent) p.按钮2).getView().performClick();
         assertEquals(R.drawable.gjk, p.按钮2.图像2());

@@ -27,7 +27,7 @@ public class FeedbackTest {
         TelephonyManager phone = mainActivity.getContext().getSystemService(TelephonyManager.class);
         shadowOf(phone).setDeviceId("860000000000123");
         Hands.click(((u7a97u53e3_u9996u9875) Phone.shown()).圆形图片框2);
-        Acts.tapRow(((u7a97u53e3_u9996u9875) Phone.shown()).高级列表框1, 1);
+        Hands.tap(((u7a97u53e3_u9996u9875) Phone.shown()).高级列表框1, 1);
         Phone.advance(300);
         u7a97u53e3_u53cdu9988 feedback = (u7a97u53e3_u53cdu9988) Phone.shown();
         String form = loaded(feedback.浏览框2);

@@ -30,19 +30,19 @@ public class GenericPlayerTest {
         for (int i = 0; i < tabs.length; i++) {
             u9ad8u7ea7u5217u8868u6846 list = lists[i];
             assertTrue(Phone.waitFor(() -> list.取项目数() > 0));
-            SearchTest.tab(search.ok新Tab特效1, tabs[i]);
-            SearchTest.tap(list, 0);
+            Hands.tab(search.ok新Tab特效1, tabs[i]);
+            Hands.tap(list, 0);
             u7a97u53e3_u666eu901au64adu653e g = (u7a97u53e3_u666eu901au64adu653e) Phone.shown();
             String at = u516cu7528u6a21u5757.影视地址;
             assertTrue(at, Phone.waitFor(() -> g.图片列表框1.取项目数() > 0));
             assertEquals(at, 2, g.中文有源.length);
             // the second line lists its own episodes
-            Acts.tab(g.ok新Tab特效1, 1);
+            Hands.tab(g.ok新Tab特效1, 1);
             assertTrue(at, g.图片列表框1.取项目数() > 0);
             // the user picks the system player, then the first episode; the sniffer (or the list itself) finds the media
             Hands.click(g.标签5);
             Hands.menu("用其他播放器");
-            PlayTest.click(g.图片列表框1, 0);
+            Hands.tap(g.图片列表框1, 0);
             assertTrue(at, Phone.waitFor(() -> g.源播放地址.equals("http://media.example/mv01/1.mp4")));
             assertEquals(at, g.源播放地址, Shadows.shadowOf(mainActivity.getContext()).getNextStartedActivity().getDataString());
             Hands.back();
@@ -50,8 +50,8 @@ public class GenericPlayerTest {
         }
 
         // 标签3 keeps and drops a favourite; kept, it opens from 窗口_收藏 (type 2) and back leads there
-        SearchTest.tab(search.ok新Tab特效1, 1);
-        SearchTest.tap(search.高级列表框2, 0);
+        Hands.tab(search.ok新Tab特效1, 1);
+        Hands.tap(search.高级列表框2, 0);
         u7a97u53e3_u666eu901au64adu653e g = (u7a97u53e3_u666eu901au64adu653e) Phone.shown();
         assertEquals("收藏", g.标签3.标题());
         Hands.click(g.标签3);
@@ -64,11 +64,11 @@ public class GenericPlayerTest {
         Hands.back();
         assertTrue(Phone.shown() == home);
         Hands.click(home.圆形图片框2);
-        PlayTest.click(home.高级列表框1, 3);
+        Hands.tap(home.高级列表框1, 3);
         Phone.advance(300);
         u7a97u53e3_u6536u85cf fav = (u7a97u53e3_u6536u85cf) Phone.shown();
         assertEquals(1, fav.高级列表框1.取项目数());
-        PlayTest.click(fav.高级列表框1, 0);
+        Hands.tap(fav.高级列表框1, 0);
         assertTrue(Phone.shown() == g);
         assertTrue(Phone.waitFor(() -> g.图片列表框1.取项目数() == 1));
         assertEquals("已收藏", g.标签3.标题());

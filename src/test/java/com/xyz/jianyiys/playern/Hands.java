@@ -4,6 +4,8 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
 import android.widget.EditText;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -24,6 +26,27 @@ final class Hands {
     static void click(Object component) {
         ((ViewComponent) component).getView().performClick();
         Phone.advance(300);
+    }
+
+    /** Taps row or cell i of a list. */
+    static void tap(Object list, int i) {
+        ((AbsListView) ((ViewComponent) list).getView()).performItemClick(null, i, i);
+        Phone.advance(500);
+    }
+
+    /** Taps tab i of an ok新Tab特效 strip. */
+    static void tab(Object strip, int i) {
+        ((ViewGroup) ((ViewGroup) ((ViewComponent) strip).getView()).getChildAt(0)).getChildAt(i).performClick();
+        Phone.advance(200);
+    }
+
+    /** Scrolls a list to its end, as a fling that stops there. */
+    static void scrollToEnd(Object list) {
+        AbsListView v = (AbsListView) ((ViewComponent) list).getView();
+        v.setSelection(v.getCount() - 1);
+        Phone.advance(200);
+        org.robolectric.Shadows.shadowOf(v).getOnScrollListener().onScrollStateChanged(v, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        Phone.advance(500);
     }
 
     static void type(Object component, String text) {

@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ListComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
@@ -38,21 +35,6 @@ public class HomeTest {
         home = (u7a97u53e3_u9996u9875) Phone.shown();
     }
 
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        Phone.advance(300);
-    }
-
-    static void tapItem(Object list, int index) {
-        ((ListComponent) list).list().performItemClick(null, index, index);
-        Phone.advance(500);
-    }
-
-    private static void tapTab(Object tabBar, int index) {
-        ViewGroup row = (ViewGroup) ((ViewGroup) ((ViewComponent) tabBar).getView()).getChildAt(0);
-        row.getChildAt(index).performClick();
-    }
-
     private static List<String> titles(Object grid) {
         u56feu7247u5217u8868u6846Impl g = (u56feu7247u5217u8868u6846Impl) grid;
         List<String> out = new ArrayList<>();
@@ -72,21 +54,21 @@ public class HomeTest {
         start();
         assertTrue(shows(home.图片列表框_电影));
         assertEquals(Arrays.asList("逆风之翼", "雨夜来客", "星河彼岸", "最后一班车", "纸上城市", "荒原追踪"), titles(home.图片列表框_电影));
-        click(home.图片框_综艺);
+        Hands.click(home.图片框_综艺);
         assertTrue(shows(home.图片列表框_综艺) && shows(home.ok新Tab特效3) && !shows(home.图片列表框_电影));
         assertEquals("周末厨房", titles(home.图片列表框_综艺).get(0));
-        click(home.图片框_动漫);
+        Hands.click(home.图片框_动漫);
         assertEquals("星之旅人", titles(home.图片列表框_动漫).get(0));
-        click(home.图片框_电视剧);
+        Hands.click(home.图片框_电视剧);
         assertTrue(shows(home.图片列表框_电视剧) && shows(home.ok新Tab特效1));
         // the start's paging has ended (both pages shown), so no late page lands in the category's grid
         assertTrue(Phone.waitFor(() -> titles(home.图片列表框_电视剧).size() == 6));
         Phone.advance(1_000);
         // a category: 言情 (cat=101)
-        tapTab(home.ok新Tab特效1, 1);
+        Hands.tab(home.ok新Tab特效1, 1);
         assertTrue(Phone.waitFor(() -> titles(home.图片列表框_电视剧).size() == 2));
         assertEquals(Arrays.asList("长街灯火", "南城旧事"), titles(home.图片列表框_电视剧));
-        tapItem(home.图片列表框_电视剧, 1);
+        Hands.tap(home.图片列表框_电视剧, 1);
         assertTrue(Phone.shown() instanceof u7a97u53e3_u64adu653e);
         assertEquals("/tv/tv05.html", u516cu7528u6a21u5757.详细信息);
     }
@@ -95,19 +77,19 @@ public class HomeTest {
     @Test
     public void reachingTheEndOfAGridLoadsTheNextPage() {
         start();
-        click(home.图片框_电视剧);
+        Hands.click(home.图片框_电视剧);
         // the list pages by four: the first page's end shows, so the second page follows, then an empty third
         assertEquals(Arrays.asList("长街灯火", "云上书院", "海港往事", "第七封信", "南城旧事", "北极星小队"), titles(home.图片列表框_电视剧));
         assertEquals(3, home.电视剧分页);
         // a category starts again at page 1
-        tapTab(home.ok新Tab特效1, 6);
+        Hands.tab(home.ok新Tab特效1, 6);
         assertTrue(Phone.waitFor(() -> titles(home.图片列表框_电视剧).equals(Arrays.asList("长街灯火", "第七封信"))));
         Phone.advance(1_000);
         assertEquals(2, titles(home.图片列表框_电视剧).size());
         // an anime category with no titles: the retry through the media proxy stays with the anime grid
         List<String> variety = titles(home.图片列表框_综艺);
-        click(home.图片框_动漫);
-        tapTab(home.ok新Tab特效4, 13);
+        Hands.click(home.图片框_动漫);
+        Hands.tab(home.ok新Tab特效4, 13);
         assertTrue(home.动漫类型.endsWith("cat=106"));
         assertTrue(Phone.waitFor(() -> titles(home.图片列表框_动漫).isEmpty()));
         Phone.advance(2_000);
@@ -121,14 +103,14 @@ public class HomeTest {
         StartTest.saved("解锁内容开关", "开");
         WebStandIn.setConfig("服务器时间", "200");
         start();
-        click(home.图片框_发现);
+        Hands.click(home.图片框_发现);
         assertTrue(shows(home.图片列表框_发现));
         Class<?>[] opens = {u7a97u53e3_cl.class, u7a97u53e3_u52a8u6f2b.class, u7a97u53e3_u7535u89c6.class, u5c0fu8bf4.class,
             u7a97u53e3_u6559u7a0b.class, u7a97u53e3_music.class, u7a97u53e3_u76f4u64ad.class, u7a97u53e3_u77edu89c6u9891.class,
             u7a97u53e3_js.class, u7a97u53e3_sr.class, u7a97u53e3_fh.class, u7a97u53e3_u4e2au4eba.class};
         assertEquals(opens.length, ((u56feu7247u5217u8868u6846Impl) home.图片列表框_发现).取项目数());
         for (int i = 0; i < opens.length; i++) {
-            tapItem(home.图片列表框_发现, i);
+            Hands.tap(home.图片列表框_发现, i);
             assertEquals("entry " + i, opens[i], Phone.shown().getClass());
             u5e94u7528u64cdu4f5c.切换窗口(home);
             Phone.advance(200);
@@ -142,7 +124,7 @@ public class HomeTest {
         try {
             start();
             assertTrue(Phone.waitFor(() -> u516cu7528u6a21u5757.积分是否获取));
-            click(home.圆形图片框2);
+            Hands.click(home.圆形图片框2);
             assertTrue(shows(home.面板1));
             List<String> texts = Phone.texts();
             assertTrue(texts.toString(), texts.contains("\u7528\u6237\u540d\uff1a" + name));
@@ -161,7 +143,7 @@ public class HomeTest {
     public void backClosesTheDrawerAndTwiceExits() {
         mainActivity a = Phone.startAgreeing();
         home = (u7a97u53e3_u9996u9875) Phone.shown();
-        click(home.圆形图片框2);
+        Hands.click(home.圆形图片框2);
         assertTrue(shows(home.面板1));
         Hands.back();
         assertFalse(shows(home.面板1));

@@ -42,7 +42,7 @@ public class ImportTest {
 
         // search by name: the service searches the storage folders and the page lists what it finds
         Ui.type("山路");
-        NovelTest.click(page.搜索);
+        Hands.click(page.搜索);
         Services.runStarted();
         assertTrue(Phone.waitFor(() -> page.高级列表框1.取项目数() > 0));
         assertEquals("山路.txt", page.高级列表框1.取项目标题(0));
@@ -50,7 +50,7 @@ public class ImportTest {
 
         // a checked file goes onto the shelf
         ((AbsListView) ((ViewComponent) page.高级列表框1).getView()).performItemClick(null, 0, 0);
-        NovelTest.click(page.添加);
+        Hands.click(page.添加);
         assertTrue(Phone.shown() == n);
         assertEquals("山路;", NovelTest.shelf(n));
         assertEquals(book.getAbsolutePath(), n.图片列表框1.取项目标记(0));

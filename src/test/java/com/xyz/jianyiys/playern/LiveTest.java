@@ -3,7 +3,6 @@ package com.xyz.jianyiys.playern;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.AbsListView;
 import com.e4a.runtime.android.Ui;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -40,26 +39,8 @@ public class LiveTest {
 
     /** Taps the entry of the home screen's 发现 list; 1 anime, 2 TV, 6 live. */
     static void openFind(int index) {
-        tap(((u7a97u53e3_u9996u9875) Phone.shown()).图片列表框_发现, index);
+        Hands.tap(((u7a97u53e3_u9996u9875) Phone.shown()).图片列表框_发现, index);
         Phone.advance(500);
-    }
-
-    /** Taps row or cell i of a list. */
-    static void tap(Object list, int i) {
-        AbsListView v = (AbsListView) ((ViewComponent) list).getView();
-        v.performItemClick(null, i, i);
-        Phone.advance(200);
-    }
-
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        Phone.advance(200);
-    }
-
-    /** Taps tab i of a tab strip (ok新Tab特效). */
-    static void tab(Object strip, int i) {
-        ((android.view.ViewGroup) ((android.view.ViewGroup) ((ViewComponent) strip).getView()).getChildAt(0)).getChildAt(i).performClick();
-        Phone.advance(200);
     }
 
     /** The texts of the dialog showing now, after which its first button is pressed. */
@@ -115,30 +96,30 @@ public class LiveTest {
         assertTrue(Phone.waitFor(() -> live.图片列表框_分类.取项目数() == 3 && live.图片列表框_分类3.取项目数() == 3));
 
         // game: a category lists its rooms, and a room plays in 窗口_普通播放
-        tap(live.图片列表框_分类, 0);
+        Hands.tap(live.图片列表框_分类, 0);
         assertTrue(Phone.waitFor(() -> live.高级列表框_列表.取项目数() == 3));
         assertEquals("射击竞技直播间2", live.高级列表框_列表.取项目标题(1));
-        tap(live.高级列表框_列表, 1);
+        Hands.tap(live.高级列表框_列表, 1);
         assertEquals("http://media.example/live/g1-2.mp4", played());
         Hands.back();
         assertTrue(Phone.shown() == live);
 
         // normal
-        tab(live.ok新Tab特效1, 1);
-        tap(live.图片列表框_分类2, 1);
+        Hands.tab(live.ok新Tab特效1, 1);
+        Hands.tap(live.图片列表框_分类2, 1);
         assertTrue(Phone.waitFor(() -> live.高级列表框_列表2.取项目数() == 2));
-        tap(live.高级列表框_列表2, 0);
+        Hands.tap(live.高级列表框_列表2, 0);
         assertEquals("http://media.example/live/n2-1.mp4", played());
         Hands.back();
 
         // premium: a platform lists all its rooms (the last one too)
-        tab(live.ok新Tab特效1, 2);
-        tap(live.图片列表框_分类3, 0);
+        Hands.tab(live.ok新Tab特效1, 2);
+        Hands.tap(live.图片列表框_分类3, 0);
         assertTrue(Phone.waitFor(() -> live.高级列表框_列表3.取项目数() == 3));
         assertEquals("星光台房间3", live.高级列表框_列表3.取项目标题(2));
         // the points gate: below 10000 (a guest) a room asks for sponsoring or sharing, and nothing plays
         Ui.press(1);
-        tap(live.高级列表框_列表3, 2);
+        Hands.tap(live.高级列表框_列表3, 2);
         assertTrue(dialogTexts(ShadowDialog.getLatestDialog()).contains("10000经验以上的用户无需分享登入后即可观看"));
         assertTrue(Phone.shown() == live);
         assertEquals("", u516cu7528u6a21u5757.影视地址);
@@ -147,9 +128,9 @@ public class LiveTest {
         Hands.back();
         logIn("live_fan", "pw123456");
         openFind(6);
-        tap(live.图片列表框_分类3, 0);
+        Hands.tap(live.图片列表框_分类3, 0);
         assertTrue(Phone.waitFor(() -> live.高级列表框_列表3.取项目数() == 3));
-        tap(live.高级列表框_列表3, 2);
+        Hands.tap(live.高级列表框_列表3, 2);
         android.app.Dialog menu = ShadowDialog.getLatestDialog();
         assertTrue(clickText(menu.getWindow().getDecorView(), "使用内置播放器"));
         assertTrue(playsBuiltIn());
@@ -159,37 +140,28 @@ public class LiveTest {
 
         // an empty list: a game category without rooms says so
         assertTrue(Phone.shown() == live);
-        tab(live.ok新Tab特效1, 0);
+        Hands.tab(live.ok新Tab特效1, 0);
         Hands.back();
-        tap(live.图片列表框_分类, 2);
+        Hands.tap(live.图片列表框_分类, 2);
         assertTrue(Phone.waitFor(() -> ShadowToast.showedToast("该页面暂直播")));
         assertEquals(0, live.高级列表框_列表.取项目数());
         Hands.back();
 
         // paging: the end of a game category's rooms loads the next page
-        tap(live.图片列表框_分类, 0);
+        Hands.tap(live.图片列表框_分类, 0);
         assertTrue(Phone.waitFor(() -> live.高级列表框_列表.取项目数() == 3));
-        scrollToEnd(live.高级列表框_列表);
+        Hands.scrollToEnd(live.高级列表框_列表);
         assertTrue(Phone.waitFor(() -> live.高级列表框_列表.取项目数() == 5));
         assertEquals("射击竞技直播间5", live.高级列表框_列表.取项目标题(4));
     }
 
-    /** Scrolls a list to its end, as a user's fling that stops there. */
-    static void scrollToEnd(Object list) {
-        AbsListView v = (AbsListView) ((ViewComponent) list).getView();
-        v.setSelection(v.getCount() - 1);
-        Phone.advance(200);
-        org.robolectric.Shadows.shadowOf(v).getOnScrollListener().onScrollStateChanged(v, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        Phone.advance(200);
-    }
-
     /** Logs in from the home screen's avatar, as a user types it. */
     static void logIn(String user, String password) {
-        click(((u7a97u53e3_u9996u9875) Phone.shown()).圆形图片框1);
+        Hands.click(((u7a97u53e3_u9996u9875) Phone.shown()).圆形图片框1);
         u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) Phone.shown();
         type(login.编辑框_用户名, user);
         type(login.编辑框_密码, password);
-        click(login.按钮_登录);
+        Hands.click(login.按钮_登录);
         assertTrue(Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3_u9996u9875));
     }
 

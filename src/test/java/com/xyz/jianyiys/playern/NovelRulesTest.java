@@ -25,7 +25,7 @@ public class NovelRulesTest {
 
     private static void press(Object button, int times) {
         for (int i = 0; i < times; i++) {
-            NovelTest.click(button);
+            Hands.click(button);
         }
     }
 
@@ -55,7 +55,7 @@ public class NovelRulesTest {
         for (int i = 0; i < page.高级列表框1.取项目数(); i++) {
             ((AbsListView) ((ViewComponent) page.高级列表框1).getView()).performItemClick(null, i, i);
         }
-        NovelTest.click(page.添加);
+        Hands.click(page.添加);
         assertEquals(2, NovelTest.shelf(n).split(";").length);
 
         // a lost file: the shelf says so and stays
@@ -72,17 +72,17 @@ public class NovelRulesTest {
         assertEquals("随笔", r.标题栏.标题());
         assertEquals("1/3", r.进度标签.标题());
         assertEquals("第0章", r.章节标题.标题());
-        NovelTest.click(r.下一章按钮);
-        NovelTest.click(r.下一章按钮);
+        Hands.click(r.下一章按钮);
+        Hands.click(r.下一章按钮);
         assertEquals("第2章", r.章节标题.标题());
         assertTrue(r.内容标签.标题().contains("一段接着一段"));
         ShadowToast.reset();
-        NovelTest.click(r.下一章按钮);
+        Hands.click(r.下一章按钮);
         assertEquals("已经是最后一章了！", ShadowToast.getTextOfLatestToast());
         assertEquals(essay.getAbsolutePath(), n.图片列表框1.取项目标记(1 - at));
 
         // the settings' limits: font size 8 to 20, spacing 0 to 20 on a 320-wide scale
-        NovelTest.click(r.设置按钮);
+        Hands.click(r.设置按钮);
         u8bbeu7f6eu754cu9762 s = (u8bbeu7f6eu754cu9762) Phone.shown();
         press(s.A加按钮, 10);
         assertEquals(20, saved("小说字体大小"));
@@ -92,7 +92,7 @@ public class NovelRulesTest {
         assertEquals(s.计算比例(20), saved("行距"));
         press(s.H减按钮, 40);
         assertEquals(0, saved("行距"));
-        NovelTest.click(s.返回键图标);
+        Hands.click(s.返回键图标);
         assertTrue(Phone.shown() == r);
         assertEquals(ReaderTest.sp(8), ReaderTest.text(r.内容标签).getTextSize(), 0.01);
         assertEquals(0, ReaderTest.text(r.内容标签).getLineSpacingExtra(), 0.01);

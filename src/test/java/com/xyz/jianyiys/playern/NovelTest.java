@@ -44,11 +44,6 @@ public class NovelTest {
         return (u5c0fu8bf4) Phone.shown();
     }
 
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        Phone.advance(100);
-    }
-
     static View row(Object list, int i) {
         AbsListView l = (AbsListView) ((ViewComponent) list).getView();
         return l.getAdapter().getView(i, null, (ViewGroup) l);
@@ -56,10 +51,10 @@ public class NovelTest {
 
     /** Types into the search box and presses 搜索; waits for the answer. */
     static void search(u5c0fu8bf4 n, String text) {
-        click(n.标签3搜索);
+        Hands.click(n.标签3搜索);
         ((EditText) ((ViewComponent) n.编辑框1).getView()).setText(text);
         ShadowToast.reset();
-        click(n.搜索按钮);
+        Hands.click(n.搜索按钮);
         Phone.waitFor(() -> n.高级列表框1.取项目数() > 0 && n.高级列表框1.取项目标题(0).contains(text) || ShadowToast.shownToastCount() > 0);
     }
 
@@ -157,7 +152,7 @@ public class NovelTest {
         assertEquals(1, u6570u636eu5e93u64cdu4f5c.取记录数(u516cu7528u6a21u5757.播放记录));
 
         // the site tab: the home page as it is, then a chapter re-templated, with next and previous
-        click(n.发现);
+        Hands.click(n.发现);
         assertTrue(Phone.waitFor(() -> page(n.浏览框2).contains("/book/nv01/")));
         tapLink(n.浏览框2, "http://read.example/book/nv01/2.html");
         assertTrue(Phone.waitFor(() -> page(n.浏览框2).contains("id=\"content\"")));

@@ -7,7 +7,6 @@ import android.app.AlertDialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.AbsListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
@@ -22,14 +21,9 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 12: a 360kan title from home, its sources and episodes, the parse line and sniffer, the modes and the line menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
-    static void click(Object list, int i) {
-        AbsListView v = (AbsListView) ((ViewComponent) list).getView();
-        v.performItemClick(null, i, i);
-    }
-
     /** Opens the first title of a home grid and waits until its episodes show. */
     static u7a97u53e3_u64adu653e open(u56feu7247u5217u8868u6846 grid) {
-        click(grid, 0);
+        Hands.tap(grid, 0);
         Phone.advance(500);
         u7a97u53e3_u64adu653e p = (u7a97u53e3_u64adu653e) Phone.shown();
         assertTrue(Phone.waitFor(() -> p.图片列表框1.取项目数() > 0 || p.高级列表框1.取项目数() > 0));
@@ -50,7 +44,7 @@ public class PlayTest {
         // another source, then episode 2: the parse line's page names the media, the sniffer takes it
         BuiltInPlayerTest.find(((ViewComponent) p.ok新Tab特效1).getView(), android.widget.TextView.class, "源二").performClick();
         assertTrue(Phone.waitFor(() -> p.图片列表框1.取项目数() == 3));
-        click(p.图片列表框1, 1);
+        Hands.tap(p.图片列表框1, 1);
         assertTrue(p.分享地址.startsWith("http://jx1.example/?url=http://v.site2.example/"));
         assertTrue(Phone.waitFor(() -> p.源播放地址.endsWith("/2.mp4")));
 

@@ -32,7 +32,7 @@ public class PointsGateTest {
         Phone.startAgreeing();
         assertTrue(Phone.waitFor(() -> u8bfbu5199u8bbeu7f6eu7c7b.读取设置("签到积分").getString().equals("9300")));
         u7a97u53e3_u64adu653e p = PlayTest.open(((u7a97u53e3_u9996u9875) Phone.shown()).图片列表框_电视剧);
-        PlayTest.click(p.图片列表框1, 0);
+        Hands.tap(p.图片列表框1, 0);
         assertTrue(Phone.waitFor(() -> p.源播放地址.endsWith("/1.mp4")));
         // the user picks the mode from the menu under the player
         Hands.click(p.标签5);

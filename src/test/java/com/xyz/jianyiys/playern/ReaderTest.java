@@ -62,23 +62,23 @@ public class ReaderTest {
         u5c0fu8bf4u754cu9762 r = download(n);
         assertEquals("长街灯火", r.标题栏.标题());
         assertEquals("1/10", r.进度标签.标题());
-        NovelTest.click(r.下一章按钮);
+        Hands.click(r.下一章按钮);
         assertEquals("2/10", r.进度标签.标题());
         assertTrue(r.章节标题.标题(), r.章节标题.标题().startsWith("第1章 面馆开张"));
         assertTrue(r.内容标签.标题(), r.内容标签.标题().contains("老陈就把炉子生起来了"));
-        NovelTest.click(r.下一章按钮);
+        Hands.click(r.下一章按钮);
         assertTrue(r.章节标题.标题().startsWith("第2章 第一位客人"));
-        NovelTest.click(r.上一章按钮);
+        Hands.click(r.上一章按钮);
         assertTrue(r.章节标题.标题().startsWith("第1章 面馆开张"));
         assertEquals(sp(13), text(r.内容标签).getTextSize(), 0.01);
 
         // settings: bigger font, more spacing, a swatch and eye care, saved and shown on return
-        NovelTest.click(r.设置按钮);
+        Hands.click(r.设置按钮);
         u8bbeu7f6eu754cu9762 s = (u8bbeu7f6eu754cu9762) Phone.shown();
-        NovelTest.click(s.A加按钮);
-        NovelTest.click(s.A加按钮);
-        NovelTest.click(s.H加按钮);
-        NovelTest.click(s.开启按钮);
+        Hands.click(s.A加按钮);
+        Hands.click(s.A加按钮);
+        Hands.click(s.H加按钮);
+        Hands.click(s.开启按钮);
         tap(((ViewComponent) s.皮肤画板).getView(), s.宽间距 + s.圆半径 + 2 * (s.宽间距 + s.圆直径), s.高间距 + s.圆半径);
         Phone.advance(2000);
         Hands.back();

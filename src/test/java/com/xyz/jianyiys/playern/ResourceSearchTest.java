@@ -41,25 +41,25 @@ public class ResourceSearchTest {
         // the first tab (list 5): a page of three, the next page on scrolling to the end, then no more
         assertTrue(Acts.rows(cl.资源5列表框, 3));
         assertEquals("样片01", cl.资源5列表框.取项目标题(0));
-        Acts.scrollToEnd(cl.资源5列表框);
+        Hands.scrollToEnd(cl.资源5列表框);
         assertTrue(Acts.rows(cl.资源5列表框, 5));
-        Acts.scrollToEnd(cl.资源5列表框);
+        Hands.scrollToEnd(cl.资源5列表框);
         Phone.advance(1000);
         assertEquals(5, Acts.count(cl.资源5列表框));
         // the other three tabs fill when opened
-        Acts.tab(cl.ok新Tab特效1, 1);
+        Hands.tab(cl.ok新Tab特效1, 1);
         assertTrue(Acts.rows(cl.资源4列表框, 3));
         assertEquals("样片01 高清", cl.资源4列表框.取项目标题(0));
-        Acts.tab(cl.ok新Tab特效1, 2);
+        Hands.tab(cl.ok新Tab特效1, 2);
         assertTrue(Acts.rows(cl.资源2列表框, 3));
-        Acts.scrollToEnd(cl.资源2列表框);
+        Hands.scrollToEnd(cl.资源2列表框);
         assertTrue(Acts.rows(cl.资源2列表框, 5));
-        Acts.tab(cl.ok新Tab特效1, 3);
+        Hands.tab(cl.ok新Tab特效1, 3);
         assertTrue(Acts.rows(cl.资源3列表框, 5));
 
         // a video row: the detail page, then the player page, give the media address and the play menu
-        Acts.tab(cl.ok新Tab特效1, 0);
-        Acts.tapRow(cl.资源5列表框, 0);
+        Hands.tab(cl.ok新Tab特效1, 0);
+        Hands.tap(cl.资源5列表框, 0);
         assertTrue(Phone.waitFor(() -> Acts.menu().contains("快速播放视频")));
         assertEquals("http://media.example/s01/1.mp4", cl.资源5列表框.取副标题二(0));
         Acts.pick("快速播放视频");
@@ -67,47 +67,47 @@ public class ResourceSearchTest {
         assertEquals("http://media.example/s01/1.mp4", u516cu7528u6a21u5757.影视地址);
         Hands.back();
         assertTrue(Phone.shown() instanceof u7a97u53e3_cl);
-        Acts.tapRow(cl.资源5列表框, 0);
+        Hands.tap(cl.资源5列表框, 0);
         Acts.pick("使用内置播放器");
         assertTrue(Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
         Hands.back();
         Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3_cl);
-        Acts.tapRow(cl.资源5列表框, 0);
+        Hands.tap(cl.资源5列表框, 0);
         Acts.pick("调用其他播放器");
         Intent play = Acts.started();
         assertEquals(Intent.ACTION_VIEW, play.getAction());
         assertEquals("http://media.example/s01/1.mp4", String.valueOf(play.getData()));
         // copying the address is behind 2300 points
-        Acts.tapRow(cl.资源5列表框, 0);
+        Hands.tap(cl.资源5列表框, 0);
         Acts.pick("复制下载链接");
         assertEquals("你的经验小于2300无法使用此功能！", Hands.toast());
 
         // a magnet row: Xunlei (missing, then installed), online, copy and share
         // a list-4 row's button finds the magnet link on the row's page
-        Acts.tab(cl.ok新Tab特效1, 1);
+        Hands.tab(cl.ok新Tab特效1, 1);
         clickButton(cl.资源4列表框, 1);
         assertTrue(Phone.waitFor(() -> Acts.menu().contains("使用迅雷下载|在线播放|复制链接|分享链接")));
         Acts.pick("复制链接");
         assertTrue(clipboard().endsWith("&dn=s02"));
-        Acts.tab(cl.ok新Tab特效1, 2);
-        Acts.tapRow(cl.资源2列表框, 0);
+        Hands.tab(cl.ok新Tab特效1, 2);
+        Hands.tap(cl.资源2列表框, 0);
         assertTrue(Acts.menu().contains("使用迅雷下载|在线播放|复制链接|分享链接"));
         Acts.pick("使用迅雷下载");
         assertEquals("你手机还没有安装迅雷呢！", Hands.toast());
-        Acts.tapRow(cl.资源2列表框, 0);
+        Hands.tap(cl.资源2列表框, 0);
         Acts.pick("在线播放");
         assertEquals("没有找到可以在线播放的应用！", Hands.toast());
         install("com.xunlei.downloadprovider");
-        Acts.tapRow(cl.资源2列表框, 0);
+        Hands.tap(cl.资源2列表框, 0);
         Acts.pick("使用迅雷下载");
         assertEquals("com.xunlei.downloadprovider", Acts.started().getPackage());
         assertTrue(clipboard().startsWith("magnet:?xt=urn:btih:"));
-        Acts.tab(cl.ok新Tab特效1, 3);
-        Acts.tapRow(cl.资源3列表框, 1);
+        Hands.tab(cl.ok新Tab特效1, 3);
+        Hands.tap(cl.资源3列表框, 1);
         Acts.pick("复制链接");
         assertEquals("复制链接成功", Hands.toast());
         assertTrue(clipboard().endsWith("&dn=s02"));
-        Acts.tapRow(cl.资源3列表框, 1);
+        Hands.tap(cl.资源3列表框, 1);
         Acts.pick("分享链接");
         Intent share = Acts.started();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
-import android.widget.HorizontalScrollView;
 import android.widget.EditText;
-import android.widget.ListView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
@@ -22,10 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Search (窗口_搜索, job 16): five sources fill five tabs; a result opens its player; the lock and the empty result. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-    }
-
     static void key(int code) {
         mainActivity.getContext().onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
     }
@@ -35,17 +29,6 @@ public class SearchTest {
         EditText e = (EditText) ((ViewComponent) box).getView();
         e.setText(text);
         e.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-    }
-
-    /** Clicks the tab label of an ok新Tab特效. */
-    static void tab(Object tabs, int index) {
-        ((ViewGroup) ((HorizontalScrollView) ((ViewComponent) tabs).getView()).getChildAt(0)).getChildAt(index).performClick();
-        Phone.advance(100);
-    }
-
-    static void tap(u9ad8u7ea7u5217u8868u6846 list, int row) {
-        ((ListView) ((ViewComponent) list).getView()).performItemClick(null, row, row);
-        Phone.advance(500);
     }
 
     private static u7a97u53e3_u641cu7d22 search;
@@ -58,7 +41,7 @@ public class SearchTest {
             key(4);
         }
         Phone.advance(6000);
-        click(((u7a97u53e3_u9996u9875) Phone.shown()).图片框2);
+        Hands.click(((u7a97u53e3_u9996u9875) Phone.shown()).图片框2);
         Phone.advance(200);
         return search = (u7a97u53e3_u641cu7d22) Phone.shown();
     }
@@ -90,8 +73,8 @@ public class SearchTest {
                 "http://film2.example/detail/mv01.html", null, "http://film3.example/index.php?m=vod-detail-id-mv01.html"};
         for (int tab = 0; tab < 5; tab++) {
             assertEquals("     逆风之翼", tabs(search)[tab].取项目标题(0));
-            tab(search.ok新Tab特效1, tab);
-            tap(tabs(search)[tab], 0);
+            Hands.tab(search.ok新Tab特效1, tab);
+            Hands.tap(tabs(search)[tab], 0);
             assertEquals(from[tab], u516cu7528u6a21u5757.跳转来源);
             if (address[tab] == null) {
                 assertTrue(Phone.shown() instanceof u7a97u53e3_u64adu653e);
@@ -117,7 +100,7 @@ public class SearchTest {
             assertEquals(1, l.取项目数());
             assertTrue(l.取项目标题(0).contains("没有获取到资源"));
         }
-        tap(search.高级列表框0, 0);
+        Hands.tap(search.高级列表框0, 0);
         assertTrue(Phone.shown() == search);
         // within the lock (5 s) a second search is refused and changes nothing
         typeAndEnter(search.编辑框1, "逆风");
@@ -126,14 +109,14 @@ public class SearchTest {
         assertTrue(search.高级列表框0.取项目标题(0).contains("没有获取到资源"));
         // after it, the search label searches
         Phone.advance(5000);
-        click(search.标签2);
+        Hands.click(search.标签2);
         assertTrue(Phone.waitFor(() -> search.高级列表框1.取项目标题(0).equals("     逆风之翼")));
         // 更多线路 in 窗口_播放 comes back with the title (电影名字) and searches it
-        tap(search.高级列表框1, 0);
+        Hands.tap(search.高级列表框1, 0);
         u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) Phone.shown();
         player.视频名字 = "雨夜来客"; // as the detail page (job 12) names it
         Phone.advance(5000);
-        click(player.下拉列表框1);
+        Hands.click(player.下拉列表框1);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);
         Phone.advance(200);
         assertTrue(Phone.shown() == search);

@@ -84,7 +84,7 @@ public class SettingsTest {
         Hands.back();
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
         click(home.圆形图片框2);
-        Acts.tapRow(home.高级列表框1, 7);
+        Hands.tap(home.高级列表框1, 7);
         Phone.advance(500);
         Account.logIn((u7a97u53e3_u767bu5f55) Phone.shown(), n, "pw5");
         assertTrue(Phone.waitFor(() -> "70000".equals(setting(Account.POINTS))));

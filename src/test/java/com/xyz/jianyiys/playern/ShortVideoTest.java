@@ -3,18 +3,14 @@ package com.xyz.jianyiys.playern;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.widget.AbsListView;
 import android.widget.GridView;
-import android.widget.ListView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 import com.e4a.runtime.helpers.HttpHelpers;
 import com.e4a.standin.Phone;
 import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /** Short videos (窗口_短视频, job 17): two searches, the server's list paged backwards, play, the report, back. */
@@ -35,15 +31,6 @@ public class ShortVideoTest {
         return window = (u7a97u53e3_u77edu89c6u9891) Phone.shown();
     }
 
-    /** The user scrolls the list to its end. */
-    private static void scrollToEnd(u9ad8u7ea7u5217u8868u6846 list) {
-        ListView v = (ListView) ((ViewComponent) list).getView();
-        v.setSelection(list.取项目数() - 1);
-        Phone.advance(100);
-        Shadows.shadowOf(v).getOnScrollListener().onScrollStateChanged(v, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        Phone.advance(500);
-    }
-
     private static String newestServerList() {
         String files = new String(HttpHelpers.get("http://media.example:9998/app/dspjh/index.txt"), StandardCharsets.UTF_8).trim();
         return new String(HttpHelpers.get("http://media.example:9998/app/dspjh/q" + files + ".txt"), StandardCharsets.UTF_8);
@@ -58,12 +45,12 @@ public class ShortVideoTest {
         assertEquals("逆风之翼 正片", w.高级列表框2.取项目标题(0));
         assertTrue(Phone.texts().contains("逆风之翼 正片"));
         // tab 3 holds the server's newest list, newest first
-        SearchTest.tab(w.ok新Tab特效1, 2);
+        Hands.tab(w.ok新Tab特效1, 2);
         assertEquals("海底王国 第1集", w.高级列表框3.取项目标题(0));
         assertTrue(Phone.texts().contains("海底王国 第1集"));
-        SearchTest.tab(w.ok新Tab特效1, 0);
+        Hands.tab(w.ok新Tab特效1, 0);
         // a tap plays it; staying 40 s reports it to the server
-        SearchTest.tap(w.高级列表框1, 0);
+        Hands.tap(w.高级列表框1, 0);
         assertTrue(Phone.shown() instanceof u7a97u53e3_u666eu901au64adu653e);
         assertEquals("窗口_短视频", u516cu7528u6a21u5757.跳转来源);
         assertEquals("http://media.example/mv01/1.mp4", u516cu7528u6a21u5757.影视地址);
@@ -84,19 +71,19 @@ public class ShortVideoTest {
         // tabs 1 and 2 page forwards, ten at a time ("第1" names 19 clips)
         SearchTest.typeAndEnter(w.编辑框1, "第1");
         assertTrue(Phone.waitFor(() -> w.高级列表框1.取项目数() == 10 && w.高级列表框2.取项目数() == 10));
-        scrollToEnd(w.高级列表框1);
-        SearchTest.tab(w.ok新Tab特效1, 1);
-        scrollToEnd(w.高级列表框2);
+        Hands.scrollToEnd(w.高级列表框1);
+        Hands.tab(w.ok新Tab特效1, 1);
+        Hands.scrollToEnd(w.高级列表框2);
         Phone.waitFor(() -> w.高级列表框1.取项目数() == 19 && w.高级列表框2.取项目数() == 19);
         assertTrue(Phone.waitFor(() -> w.高级列表框1.取项目数() == 19 && w.高级列表框2.取项目数() == 19));
         // tab 3 pages backwards through the server's files, down to q1
-        SearchTest.tab(w.ok新Tab特效1, 2);
+        Hands.tab(w.ok新Tab特效1, 2);
         int shown = w.高级列表框3.取项目数();
-        scrollToEnd(w.高级列表框3);
+        Hands.scrollToEnd(w.高级列表框3);
         assertTrue(Phone.waitFor(() -> w.高级列表框3.取项目数() == shown + 10));
-        scrollToEnd(w.高级列表框3);
+        Hands.scrollToEnd(w.高级列表框3);
         assertTrue(Phone.waitFor(() -> w.高级列表框3.取项目数() == shown + 20));
-        scrollToEnd(w.高级列表框3);
+        Hands.scrollToEnd(w.高级列表框3);
         assertEquals("没有下一页了.", ShadowToast.getTextOfLatestToast());
         // a second search within the lock (1 s) is refused
         SearchTest.typeAndEnter(w.编辑框1, "第2");
@@ -104,7 +91,7 @@ public class ShortVideoTest {
         assertEquals("服务器处理任务繁忙请在1秒后搜索！", ShadowToast.getTextOfLatestToast());
         // after it, nothing found leaves both tabs empty
         Phone.advance(1000);
-        SearchTest.click(w.标签2);
+        Hands.click(w.标签2);
         Phone.advance(1000);
         assertEquals(0, w.高级列表框1.取项目数());
         assertEquals(0, w.高级列表框2.取项目数());

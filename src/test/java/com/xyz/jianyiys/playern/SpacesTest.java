@@ -39,7 +39,7 @@ public class SpacesTest {
 
     /** Taps a row that leads to the play menu; true when the menu shows. */
     private static boolean toMenu(Object list, int row) {
-        Acts.tapRow(list, row);
+        Hands.tap(list, row);
         return Phone.waitFor(() -> Acts.menu().contains("使用内置播放器"));
     }
 
@@ -49,11 +49,11 @@ public class SpacesTest {
         // 资源零: the private server's categories, then a category's videos
         assertTrue(Phone.waitFor(() -> Acts.count(sr.图片列表框8) == 3));
         assertEquals("风景", sr.图片列表框8.取项目标题(0));
-        Acts.tapRow(sr.图片列表框8, 0);
+        Hands.tap(sr.图片列表框8, 0);
         assertTrue(Acts.rows(sr.高级列表框8, 2));
         // below 1000 points the first play of the day asks to share first; sharing passes the day's nag
         Ui.press(1);
-        Acts.tapRow(sr.高级列表框8, 0);
+        Hands.tap(sr.高级列表框8, 0);
         Phone.advance(300);
         Intent share = Acts.started();
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
@@ -66,9 +66,9 @@ public class SpacesTest {
         Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3_sr);
 
         // 资源一 (站点三): categories, a category's videos (an empty next page adds none), a video page
-        Acts.tab(sr.ok新Tab特效1, 1);
+        Hands.tab(sr.ok新Tab特效1, 1);
         assertTrue(Phone.waitFor(() -> Acts.count(sr.图片列表框1) == 3));
-        Acts.tapRow(sr.图片列表框1, 0);
+        Hands.tap(sr.图片列表框1, 0);
         assertTrue(Acts.rows(sr.高级列表框2, 2));
         assertTrue(toMenu(sr.高级列表框2, 1));
         Acts.pick("使用内置播放器");
@@ -78,9 +78,9 @@ public class SpacesTest {
         Phone.waitFor(() -> Phone.shown() instanceof u7a97u53e3_sr);
 
         // 资源二 (站点五): its categories and a video's page script
-        Acts.tab(sr.ok新Tab特效1, 2);
+        Hands.tab(sr.ok新Tab特效1, 2);
         assertTrue(Phone.waitFor(() -> Acts.count(sr.站点5资源) == 3));
-        Acts.tapRow(sr.站点5资源, 1);
+        Hands.tap(sr.站点5资源, 1);
         assertTrue(Acts.rows(sr.高级列表框3, 2));
         assertTrue(toMenu(sr.高级列表框3, 0));
         Acts.pick("调用其他播放器");
@@ -88,13 +88,13 @@ public class SpacesTest {
         assertEquals("http://media.example/s03/1.mp4", String.valueOf(play.getData()));
 
         // 资源三 (站点四) and the search tab
-        Acts.tab(sr.ok新Tab特效1, 3);
+        Hands.tab(sr.ok新Tab特效1, 3);
         assertTrue(Phone.waitFor(() -> Acts.count(sr.图片列表框站点4) == 3));
-        Acts.tapRow(sr.图片列表框站点4, 2);
+        Hands.tap(sr.图片列表框站点4, 2);
         assertTrue(Acts.rows(sr.高级列表框站点4, 1));
         assertTrue(toMenu(sr.高级列表框站点4, 0));
         Acts.pick("取消");
-        Acts.tab(sr.ok新Tab特效1, 4);
+        Hands.tab(sr.ok新Tab特效1, 4);
         Hands.type(sr.编辑框1, "样片0");
         Windows.view(sr.图片框2).performClick();
         assertTrue(Acts.rows(sr.高级搜索列表框, 5));
@@ -109,7 +109,7 @@ public class SpacesTest {
         assertTrue(Acts.rows(me.高级列表框1, 5));
         assertEquals("s01.mp4", me.高级列表框1.取项目副标题(0));
         // the first three play for anyone
-        Acts.tapRow(me.高级列表框1, 0);
+        Hands.tap(me.高级列表框1, 0);
         assertTrue(LiveTest.playsBuiltIn());
         assertEquals("http://a.player.example:9998/gaibain1/sp/1/s01.mp4", u516cu7528u6a21u5757.影视地址);
     }
@@ -119,7 +119,7 @@ public class SpacesTest {
         // below 60000 points the fourth item shows the notice and does not play
         u7a97u53e3_u4e2au4eba me = (u7a97u53e3_u4e2au4eba) open(11);
         Acts.rows(me.高级列表框1, 5);
-        Acts.tapRow(me.高级列表框1, 3);
+        Hands.tap(me.高级列表框1, 3);
         assertTrue(Phone.shown() instanceof u7a97u53e3_u4e2au4eba);
         assertTrue(Acts.menu().contains("经验小于6万的用户只能观看前3个视频"));
         // a user with 60000 points (on the server): the fourth item plays, and 窗口_sr opens its menu at once
@@ -127,24 +127,24 @@ public class SpacesTest {
         Acts.points(60000);
         Acts.logIn();
         me = (u7a97u53e3_u4e2au4eba) open(11);
-        Acts.tapRow(me.高级列表框1, 3);
+        Hands.tap(me.高级列表框1, 3);
         assertTrue(Phone.shown() instanceof u7a97u53e3_u5185u7f6eu64adu653e);
         assertEquals("http://a.player.example:9998/gaibain1/sp/4/s04.mp4", u516cu7528u6a21u5757.影视地址);
         Hands.back();
         u7a97u53e3_sr sr = (u7a97u53e3_sr) open(9);
         Phone.waitFor(() -> Acts.count(sr.图片列表框8) == 3);
-        Acts.tapRow(sr.图片列表框8, 0);
+        Hands.tap(sr.图片列表框8, 0);
         Acts.rows(sr.高级列表框8, 2);
         assertTrue(toMenu(sr.高级列表框8, 0));
         Acts.pick("复制下载链接");
         ClipboardManager cm = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(MEDIA, String.valueOf(cm.getPrimaryClip().getItemAt(0).getText()));
         // an empty next page of a category adds nothing
-        Acts.tab(sr.ok新Tab特效1, 1);
+        Hands.tab(sr.ok新Tab特效1, 1);
         Phone.waitFor(() -> Acts.count(sr.图片列表框1) == 3);
-        Acts.tapRow(sr.图片列表框1, 0);
+        Hands.tap(sr.图片列表框1, 0);
         Acts.rows(sr.高级列表框2, 2);
-        Acts.scrollToEnd(sr.高级列表框2);
+        Hands.scrollToEnd(sr.高级列表框2);
         Phone.advance(2000);
         assertEquals(2, Acts.count(sr.高级列表框2));
     }

@@ -29,7 +29,7 @@ public class TermsSponsorTest {
         click(home.圆形图片框2);
 
         // side menu: terms, whose page shows the terms, back home
-        Acts.tapRow(home.高级列表框1, 0);
+        Hands.tap(home.高级列表框1, 0);
         Phone.advance(500);
         u7a97u53e3_u6761u7ea6 terms = (u7a97u53e3_u6761u7ea6) Phone.shown();
         assertEquals("http://app.example:9998/static/config/tiaoyue.html", page(terms.浏览框1));
@@ -38,7 +38,7 @@ public class TermsSponsorTest {
         assertTrue(Phone.shown() == home);
 
         // side menu: sponsor, the back icon returns home
-        Acts.tapRow(home.高级列表框1, 2);
+        Hands.tap(home.高级列表框1, 2);
         Phone.advance(500);
         u7a97u53e3_u8d44u52a9 sponsor = (u7a97u53e3_u8d44u52a9) Phone.shown();
         assertEquals(u516cu7528u6a21u5757.资助网址, page(sponsor.浏览框1));
@@ -71,11 +71,11 @@ public class TermsSponsorTest {
         Hands.discover(6);
         u7a97u53e3_u76f4u64ad live = (u7a97u53e3_u76f4u64ad) Phone.shown();
         assertTrue(Phone.waitFor(() -> live.图片列表框_分类3.取项目数() == 3));
-        Acts.tab(live.ok新Tab特效1, 2);
-        Acts.tapRow(live.图片列表框_分类3, 0);
+        Hands.tab(live.ok新Tab特效1, 2);
+        Hands.tap(live.图片列表框_分类3, 0);
         assertTrue(Acts.rows(live.高级列表框_列表3, 3));
         Ui.press(0);
-        Acts.tapRow(live.高级列表框_列表3, 0);
+        Hands.tap(live.高级列表框_列表3, 0);
         Phone.advance(500);
         assertTrue(Phone.shown() == sponsor);
         assertEquals(u516cu7528u6a21u5757.资助网址, page(sponsor.浏览框1));

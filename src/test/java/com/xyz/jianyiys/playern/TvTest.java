@@ -3,7 +3,7 @@ package com.xyz.jianyiys.playern;
 import static com.xyz.jianyiys.playern.Hands.back;
 import static com.xyz.jianyiys.playern.LiveTest.openFind;
 import static com.xyz.jianyiys.playern.LiveTest.played;
-import static com.xyz.jianyiys.playern.LiveTest.tap;
+import static com.xyz.jianyiys.playern.Hands.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -298,7 +298,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 			String[] 小说数组 = new String[1000];
 			ConvHelpers.string2integer("1");
 			int 计次4 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部章节));
-			计次2 = IntegerVariant.getIntegerVariant(计次4).idiv(ByteVariant.getByteVariant((byte)100)).getInteger();
+			计次2 = IntegerVariant.getIntegerVariant(计次4).sub(ByteVariant.getByteVariant((byte)1)).idiv(ByteVariant.getByteVariant((byte)100)).getInteger();
 			几部分 = IntegerVariant.getIntegerVariant(计次2).add(ByteVariant.getByteVariant((byte)1)).getInteger();
 			// 每100章截成一部分
 			for(;计次几部分 < 几部分;计次几部分 = IntegerVariant.getIntegerVariant(计次几部分).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {

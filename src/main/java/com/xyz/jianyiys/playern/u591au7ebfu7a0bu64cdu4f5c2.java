@@ -78,6 +78,8 @@ public class u591au7ebfu7a0bu64cdu4f5c2 extends u591au7ebfu7a0bu64cdu4f5cImpl {
                     if (!u7f51u7edcu64cdu4f5c.取网络状态()) {
                         u5e94u7528u64cdu4f5c.弹出提示("你没有连接网络哦!");
                     } else {
+                        u516cu7528u6a21u5757.用户名 = "";
+                        u516cu7528u6a21u5757.密码 = "";
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(""));
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户名", StringVariant.getStringVariant(""));
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("签到积分", ByteVariant.getByteVariant((byte) 0));

@@ -109,10 +109,11 @@ public class ServiceTest {
 
     @Test
     public void longBookIsStoredByChapter() throws Exception {
-        split("长书", book(250, 120), StandardCharsets.UTF_8);
+        // the preface and 299 chapters make 300 titles, an exact multiple of the 100-chapter parts
+        split("长书", book(299, 120), StandardCharsets.UTF_8);
         Map<String, String[]> stored = chapters("长书");
-        assertEquals(251, stored.size());
-        for (int k = 1; k <= 250; k++) {
+        assertEquals(300, stored.size());
+        for (int k = 1; k <= 299; k++) {
             String[] c = stored.get(String.valueOf(k));
             assertTrue(c[1], c[1].startsWith("第" + k + "章 山路"));
             // chapters 100 and 200 end the 100-chapter parts; they keep their bodies too

@@ -42,8 +42,8 @@ public class CanvasView extends View{
     @Override  
     public void onDraw(Canvas canvas) {  
     	// Drawing is skipped while the width is zero or the shown slot is empty, so a zero
-    	// wallpaper size or a freed slot draws nothing instead of failing.
-    	if(mWidth!=0&&bitmap.length!=0&&bitmap[index]!=null)
+    	// wallpaper size, freed buffers or a freed slot draws nothing instead of failing.
+    	if(mWidth!=0&&bitmap!=null&&bitmap.length!=0&&bitmap[index]!=null)
 			canvas.drawBitmap(bitmap[index], mSrcRect, mDestRect , mBitPaint);
     }
     
@@ -56,11 +56,17 @@ public class CanvasView extends View{
      *            需调整的高度。 
      */
   	public void reset(int width, int height) {
-        // Only the shown slot is replaced, and mWidth, mHeight and both rects keep their old
-        // values, so onDraw still crops and places by the previous size.
+        // Only the shown slot is replaced; mWidth, mHeight and the rects take the new size,
+        // and the canvas follows the slot only when it is also the drawing slot.
         bitmap[index] = Bitmap.createBitmap(width, height,
                 Bitmap.Config.ARGB_8888);
-        canvas.setBitmap(bitmap[index]);
+        mWidth = width;
+        mHeight = height;
+        mSrcRect = new Rect(0, 0, mWidth, mHeight);
+        mDestRect = new Rect(mDestRect.left, mDestRect.top, mDestRect.left+mWidth, mDestRect.top+mHeight);
+        mSRect[index].set(0, 0, mWidth, mHeight);
+        if(index==indexDraw)
+            canvas.setBitmap(bitmap[index]);
     }
 
 	public void eraseColor() {
@@ -130,12 +136,17 @@ public class CanvasView extends View{
 	}
 	
 	/**
-	 * The old bitmap is recycled before the resource bitmap takes the slot, and the source rect is
+	 * The old bitmap is recycled before the resource bitmap (a mutable copy of it for the drawing
+	 * slot, which the canvas then uses) takes the slot, and the source rect is
 	 * then widened to the new bitmap's full size.
 	 */
 	public void 置缓冲区图片(int n,int 图片绑定值) {
 		bitmap[n].recycle();
 		bitmap[n] = ((BitmapDrawable) getResources().getDrawable(图片绑定值)).getBitmap();
+		if(n==indexDraw) {
+			bitmap[n] = bitmap[n].copy(Bitmap.Config.ARGB_8888, true);
+			canvas.setBitmap(bitmap[n]);
+		}
 		置缓冲区绘制部分区域(n,0,0,bitmap[n].getWidth(),bitmap[n].getHeight());
 	}
 	
@@ -194,8 +205,8 @@ public class CanvasView extends View{
 				}
 			}
 		}
-		// The array is dropped after the loop, so onDraw and every slot method fail until the
-		// buffers are rebuilt.
+		// The array is dropped after the loop, so every slot method fails and onDraw draws
+		// nothing until the buffers are rebuilt.
 		bitmap = null;
 		System.gc();
 	}

@@ -27,6 +27,7 @@ public class u83b7u53d6u4fe1u606fImpl extends ComponentImpl implements u83b7u53d
 	phone = (TelephonyManager) mainActivity.getContext().getSystemService(Context.TELEPHONY_SERVICE);
 				// This stays empty for codes outside 0x00 to 0x0c.
 				String name = "";
+				try {
 				switch (code) {
 				case 0x00:
 					name = phone.getDeviceId();  
@@ -70,6 +71,9 @@ public class u83b7u53d6u4fe1u606fImpl extends ComponentImpl implements u83b7u53d
 					name = phone.getSimState() + "";
 					 break;
 			}
+				} catch (SecurityException e) {
+					name = "";
+				}
 				return name;
 	}
 

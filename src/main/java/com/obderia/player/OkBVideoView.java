@@ -564,7 +564,8 @@ public class OkBVideoView extends FrameLayout {
                 }
                 p.prepareAsync();
             } catch (Exception e) {
-                // An address that cannot be opened leaves the player idle.
+                // An address that cannot be opened leaves no player.
+                stopPlayback();
                 showBuffering(false);
             }
         }
@@ -583,7 +584,7 @@ public class OkBVideoView extends FrameLayout {
         void start() {
             if (prepared) {
                 player.start();
-            } else {
+            } else if (player != null) {
                 startWhenPrepared = true;
             }
         }

@@ -518,6 +518,7 @@ public class u516cu7528u6a21u5757 {
 	public static String 正则匹配网址(String 当前网址) {
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("((https|http|ftp|rtsp|mms)?:\\/\\/)[^\\s]+",true,false);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(当前网址);
+		当前网址="";
 		// Each match overwrites the previous one, so the last URL in the text is the one returned.
 		while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()){
 			当前网址=u6b63u5219u8868u8fbeu5f0f.取匹配文本();
@@ -536,6 +537,9 @@ public class u516cu7528u6a21u5757 {
 		int 计次;
 		// Each chapter link is wrapped in list-item markup. The "|首页小说章节|" marker is kept in the
 		// prefix for later replacement.
+		if(当前源码.equals("")){
+			return "空";
+		}
 		首页小说章节=(String[])匹配文本(当前源码, "<div class=\"clc\"><a href=\"", "</div>", "<li class=\"global-cut invoke\"><a href=\"|首页小说章节|https://www.22ff.com", "</li>", true).getArray();
 
 		int 计次1=u6570u7ec4u64cdu4f5c.取数组成员数(

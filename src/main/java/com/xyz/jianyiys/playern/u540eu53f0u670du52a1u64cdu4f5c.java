@@ -121,6 +121,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 				u516cu7528u6a21u5757.小说 = 全本小说;
 				u6b63u5219u8868u8fbeu5f0f.创建表达式("[第]{1,1}[〇|零|一|二|三|四|五|六|七|八|九|十|百|千|万|亿|兆|0-9|壹|贰|叁|肆|伍|陆|柒|捌|玖|拾|①|②|③|④|⑤|⑥|⑦|⑧|⑨|⑩|佰|仟|]{1,8}[章][\\s|\\S]{1,9}[\\u4e00-\\u9fa5]{1,10}", false, false);
 				u6b63u5219u8868u8fbeu5f0f.开始匹配(全本小说);
+				完成 = "";
 				while(u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 					内容 = u6b63u5219u8868u8fbeu5f0f.取匹配文本();
 					完成 = 完成 +"(gyx131)"+ 内容;
@@ -211,6 +212,7 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 		try {
 			ConvHelpers.string2integer("1");
 			int 计次109 = 0;
+			计次 = 0;
 			do {
 				if(IntegerVariant.getIntegerVariant(计次).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部章节))).sub(ByteVariant.getByteVariant((byte)1))) < 0) {
 					章节 = u516cu7528u6a21u5757.匹配文本(全本小说,全部章节[计次],全部章节[IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger()],全部章节[计次],"",false).getString();
@@ -318,6 +320,8 @@ public class u540eu53f0u670du52a1u64cdu4f5c extends u540eu53f0u670du52a1Impl {
 
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("后台服务",6,小说名字);
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("后台服务",11,Integer.toString(小说章节数量));
+			计次8 = 0;
+			计次9 = 0;
 			while(计次8 < 几部分) {
 			计次 = 0;
 			// 每部分100章：部分以下一部分的首章标题结尾，第101章不在本部分

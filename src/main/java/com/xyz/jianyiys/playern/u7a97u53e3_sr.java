@@ -373,9 +373,10 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl
                 {
                     int 影片数量 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(第二次截取[计次], "camera\"></i>", "<")));
                     图片列表框1.添加项目(u516cu7528u6a21u5757.站点三+图片网址,分类标题);
-                    图片列表框1.置项目标记(计次,分类网址);
-                    图片列表框1.置项目消息数(计次,影片数量);
-                    图片列表框1.置项目副标题(计次,分类网址);
+                    int 项目位置 = IntegerVariant.getIntegerVariant(图片列表框1.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                    图片列表框1.置项目标记(项目位置,分类网址);
+                    图片列表框1.置项目消息数(项目位置,影片数量);
+                    图片列表框1.置项目副标题(项目位置,分类网址);
                 }
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             }
@@ -515,9 +516,10 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl
                         影片数量 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(第二次截取5[计次], 程_影片数前, 程_影片数后)));
                     }
                     站点5资源.添加项目(图片网址,分类标题);
-                    站点5资源.置项目标记(计次,分类网址);
-                    站点5资源.置项目消息数(计次,影片数量);
-                    站点5资源.置项目副标题(计次,分类网址);
+                    int 项目位置 = IntegerVariant.getIntegerVariant(站点5资源.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                    站点5资源.置项目标记(项目位置,分类网址);
+                    站点5资源.置项目消息数(项目位置,影片数量);
+                    站点5资源.置项目副标题(项目位置,分类网址);
                 }
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             }
@@ -627,9 +629,10 @@ public class u7a97u53e3_sr extends u7a97u53e3Impl
                 {
                     int 影片数量 = (int) u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.取指定文本2(第二次截取[计次], "camera\"></i>", "<")));
                     图片列表框站点4.添加项目(u516cu7528u6a21u5757.站点四+图片网址,分类标题);
-                    图片列表框站点4.置项目标记(计次,分类网址);
-                    图片列表框站点4.置项目消息数(计次,影片数量);
-                    图片列表框站点4.置项目副标题(计次,分类网址);
+                    int 项目位置 = IntegerVariant.getIntegerVariant(图片列表框站点4.取项目数()).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
+                    图片列表框站点4.置项目标记(项目位置,分类网址);
+                    图片列表框站点4.置项目消息数(项目位置,影片数量);
+                    图片列表框站点4.置项目副标题(项目位置,分类网址);
                 }
                 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger();
             }

@@ -116,6 +116,10 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	public int 动漫分页2 = 1;
 	@SimpleDataElement
 	public int 动漫分页3 = 1;
+	private int 动漫已请求总数1 = -1;
+	private int 动漫已请求总数2 = -1;
+	private int 动漫已请求总数3 = -1;
+	private int 动漫已请求总数4 = -1;
 
 	public void 窗口_动漫$创建完毕() {
 		u7cfbu7edfu76f8u5173u7c7b.置界面顶部边距(0);
@@ -643,6 +647,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	public void 多线程4$取网页源码2完毕(String 源码2) {
+		动漫已请求总数2 = -1;
 		String 源码 = 源码2;
 		String 第一次截取 = u6587u672cu64cdu4f5c
 				.取指定文本2(源码, "data-am-widget=\"gallery\"", "</ul>");
@@ -684,6 +689,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	public void 多线程3$取网页源码2完毕(String 源码2) {
+		动漫已请求总数1 = -1;
 		String 源码 = 源码2;
 		String 第一次截取 = u6587u672cu64cdu4f5c
 				.取指定文本2(源码, "data-am-widget=\"gallery\"", "</ul>");
@@ -719,6 +725,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	public void 多线程5$取网页源码2完毕(String 源码2) {
+		动漫已请求总数3 = -1;
 		String 源码 = 源码2;
 		String 第一次截取 = u6587u672cu64cdu4f5c
 				.取指定文本2(源码, "data-am-widget=\"gallery\"", "</ul>");
@@ -754,6 +761,7 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	public void 多线程6$取网页源码2完毕(String 源码2) {
+		动漫已请求总数4 = -1;
 		String 源码 = 源码2;
 		String 第一次截取 = u6587u672cu64cdu4f5c
 				.取指定文本2(源码, "data-am-widget=\"gallery\"", "</ul>");
@@ -809,8 +817,10 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	// 滚动到底部时加载下一页
 	public void 动漫图片列表框1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
 		// The next page is requested when the last item becomes visible. Scroll events can repeat
-		// while that condition holds, so each one moves the page counter on by one more.
-		if (首个可见项目索引 + 可见项目总数 == 所有项目总数) {
+		// while that condition holds, so a page is requested only once for each item total
+		// until its fetch returns.
+		if (首个可见项目索引 + 可见项目总数 == 所有项目总数 && 所有项目总数 != 动漫已请求总数1) {
+			动漫已请求总数1 = 所有项目总数;
 			// The page counter starts at 1, so the first page loaded here is 2, giving the name
 			// "_2.html" after the category number.
 			动漫分页3++;
@@ -837,7 +847,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	public void 动漫图片列表框2$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-		if (首个可见项目索引 + 可见项目总数 == 所有项目总数) {
+		if (首个可见项目索引 + 可见项目总数 == 所有项目总数 && 所有项目总数 != 动漫已请求总数2) {
+			动漫已请求总数2 = 所有项目总数;
 			动漫分页1++;
 			多线程4.开始取网页源码2(
 					u516cu7528u6a21u5757.动漫地址2 + "/list/3_" + Integer.toString(动漫分页1)
@@ -846,7 +857,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	public void 动漫图片列表框3$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-		if (首个可见项目索引 + 可见项目总数 == 所有项目总数) {
+		if (首个可见项目索引 + 可见项目总数 == 所有项目总数 && 所有项目总数 != 动漫已请求总数3) {
+			动漫已请求总数3 = 所有项目总数;
 			动漫分页2++;
 			多线程5.开始取网页源码2(
 					u516cu7528u6a21u5757.动漫地址2 + "/list/1_" + Integer.toString(动漫分页2)
@@ -887,7 +899,8 @@ public class u7a97u53e3_u52a8u6f2b extends u7a97u53e3Impl {
 	}
 
 	public void 动漫图片列表框4$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-		if (首个可见项目索引 + 可见项目总数 == 所有项目总数) {
+		if (首个可见项目索引 + 可见项目总数 == 所有项目总数 && 所有项目总数 != 动漫已请求总数4) {
+			动漫已请求总数4 = 所有项目总数;
 			动漫分页++;
 			多线程6.开始取网页源码2(
 					u516cu7528u6a21u5757.动漫地址2 + "/list/2_" + Integer.toString(动漫分页)

@@ -444,6 +444,7 @@ ok新Tab特效1.移动(u516cu7528u6a21u5757.wide(0),u516cu7528u6a21u5757.high(26
         // so results from the last video cannot be used for this one.
         源播放地址= ""; 
          播放地址= ""; 
+         地址数组 = null;
          已获取到视频 =false;
        
 		本地网址= u516cu7528u6a21u5757.广告网站; 
@@ -736,6 +737,7 @@ ok新Tab特效1.移动(u516cu7528u6a21u5757.wide(0),u516cu7528u6a21u5757.high(26
                 // Appending "-" before splitting on "-" makes a single-element array for the tabs,
                 // even when cnsite is empty.
                 String[] 中文有源 = (String[]) u6587u672cu64cdu4f5c.分割文本(cnsite + "-","-");
+                英文有源 = new String[] {site};
                 ok新Tab特效1.初始内容(中文有源);
                 if(isByTime.equals("true")) {
                     isByTime = "false";
@@ -951,9 +953,12 @@ ok新Tab特效1.移动(u516cu7528u6a21u5757.wide(0),u516cu7528u6a21u5757.high(26
 		} else if (t.equals("/m")) {
 			频道 = "1";
 			图片列表框1.清空项目();
-			图片列表框1.添加项目("", "1");
 			// A movie fetches nothing. It becomes one item titled "1" whose tag comes from the
-			// address array at the clicked source index.
+			// address array at the clicked source index; a movie without sources adds no item.
+			if (地址数组 == null) {
+				return;
+			}
+			图片列表框1.添加项目("", "1");
 			图片列表框1.置项目标记(0, 地址数组[项目索引]);
 		} else if (t.equals("/v")) {
 			频道 = "3";
@@ -1084,6 +1089,7 @@ ok新Tab特效1.移动(u516cu7528u6a21u5757.wide(0),u516cu7528u6a21u5757.high(26
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl)new u7a97u53e3_u641cu7d22());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+			return;
 		}
 
 		// 已有播放地址时按新线路重新播放

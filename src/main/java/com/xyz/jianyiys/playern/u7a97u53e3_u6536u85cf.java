@@ -97,12 +97,11 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
 	}
 
 	public void 收藏初始化() {
-		// When the list shows exactly 20 items, the whole favorites table is deleted and the
-		// method returns without reopening the database or reloading the list. Any other count
-		// opens the database file on the storage card and rebuilds the list.
-		if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 20)) == 0) {
+		// When the list shows exactly 20 items, the user is asked whether to delete the whole
+		// favorites table. In every case the database file on the storage card is then opened
+		// and the list rebuilt.
+		if (IntegerVariant.getIntegerVariant(高级列表框1.取项目数()).cmp(ByteVariant.getByteVariant((byte) 20)) == 0 && IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("删除", "是否删除全部收藏", "删除", "取消")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 		u6570u636eu5e93u64cdu4f5c.数据库执行("DELETE FROM " + u516cu7528u6a21u5757.我的收藏);
-		return;
 		}
 		u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/简白/TtVideo/Database.db");
 		读取收藏();

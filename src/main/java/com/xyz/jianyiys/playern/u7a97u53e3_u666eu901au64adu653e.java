@@ -752,6 +752,11 @@ public class u7a97u53e3_u666eu901au64adu653e extends  u7a97u53e3Impl{
 	
 	}
 	
+	public void  多线程备用2紧急$取网页源码2完毕(String 源码){
+		备用2紧急(源码);
+	
+	}
+	
 	public void  多线程_动漫$取网页源码2完毕(String 源码){
 		String[] 第一个数组;
 	
@@ -1796,6 +1801,7 @@ public class u7a97u53e3_u666eu901au64adu653e extends  u7a97u53e3Impl{
 		EventDispatcher.registerEvent(this, "标签3","被单击");
 		EventDispatcher.registerEvent(this, "标签2","被长按");
 		EventDispatcher.registerEvent(this, "多线程备用2","取网页源码2完毕");
+		EventDispatcher.registerEvent(this, "多线程备用2紧急","取网页源码2完毕");
 		EventDispatcher.registerEvent(this, "图片框1","被单击");
 		EventDispatcher.registerEvent(this, "腾讯X5内核浏览器1","载入完毕");
 		EventDispatcher.registerEvent(this, "窗口_普通播放","屏幕方向被改变");

@@ -1,5 +1,7 @@
 package com.xyz.jianyiys.playern;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -126,6 +128,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 	//按下某键
 	public void 窗口_电视$按下某键(int 按键码, final BooleanReferenceParameter 屏蔽){
 		boolean 屏蔽参数 = 屏蔽.get();
+		if (按键码 == KeyEvent.KEYCODE_BACK) {
 			// The back key works in two levels. While categories are showing it leaves for the
 			// home window; while channels are showing it brings the category list back and resets
 			// the header text.
@@ -138,6 +141,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 				高级列表_分类.获取焦点( );
 				标签2.标题("电视直播");
 			}
+		}
 		// The block flag is written back exactly as it was read, so this handler never changes
 		// whether the key is consumed.
 		屏蔽.set(屏蔽参数);

@@ -307,6 +307,8 @@ public class u7a97u53e3_u76f4u64ad  extends u7a97u53e3Impl {
 
 
 // 更新 游戏直播分类数据
+			图片列表框_分类.清空项目();
+			图片列表框_分类2.清空项目();
 			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_源码, "<span>", "</span>");
 			for (int i = 0; i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i += 1) {
 				String 地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "<a href=\"", "\"");

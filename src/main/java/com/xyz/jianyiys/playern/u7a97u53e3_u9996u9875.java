@@ -247,6 +247,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public int 综艺分页 = 1;
     @SimpleDataElement
     public int 动漫分页 = 1;
+    private int 电视剧已请求总数 = -1;
+    private int 电影已请求总数 = -1;
+    private int 综艺已请求总数 = -1;
+    private int 动漫已请求总数 = -1;
     @SimpleDataElement
     public int 发现点击 = 100;
     @SimpleDataElement
@@ -1843,10 +1847,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     {
         // True only when the last row is visible. Example: first visible 15 plus 5 visible equals
         // 20 rows in total, so the next page is asked for.
-        if ((首个可见项目索引+可见项目总数)==所有项目总数)
+        // This event can fire more than once while the end stays visible, so a page is asked for
+        // only once for each row total until its fetch returns.
+        if ((首个可见项目索引+可见项目总数)==所有项目总数 && 所有项目总数!=电视剧已请求总数)
         {
-            // This event can fire more than once while the end stays visible, and each time it
-            // raises the page and sends another request.
+            电视剧已请求总数=所有项目总数;
             电视剧分页=电视剧分页+1;
             // The page number is bumped before the request, so page 1 is the first load and
             // scrolling asks for 2, 3 and so on. The query string is appended with "&" because the
@@ -1857,30 +1862,34 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     }
     public void 图片列表框_电影$表项被滚动 (int 首个可见项目索引,int 可见项目总数,int 所有项目总数)
     {
-        if ((首个可见项目索引+可见项目总数)==所有项目总数)
+        if ((首个可见项目索引+可见项目总数)==所有项目总数 && 所有项目总数!=电影已请求总数)
         {
+            电影已请求总数=所有项目总数;
             电影分页=电影分页+1;
             多线程6.开始取网页源码2(电影类型+"&pageno="+ Integer.toString(电影分页),"UTF-8");
         }
     }
     public void 图片列表框_综艺$表项被滚动 (int 首个可见项目索引,int 可见项目总数,int 所有项目总数)
     {
-        if ((首个可见项目索引+可见项目总数)==所有项目总数)
+        if ((首个可见项目索引+可见项目总数)==所有项目总数 && 所有项目总数!=综艺已请求总数)
         {
+            综艺已请求总数=所有项目总数;
             综艺分页=综艺分页+1;
             多线程7.开始取网页源码2(综艺类型+"&pageno="+ Integer.toString(综艺分页),"UTF-8");
         }
     }
     public void 图片列表框_动漫$表项被滚动 (int 首个可见项目索引,int 可见项目总数,int 所有项目总数)
     {
-        if ((首个可见项目索引+可见项目总数)==所有项目总数)
+        if ((首个可见项目索引+可见项目总数)==所有项目总数 && 所有项目总数!=动漫已请求总数)
         {
+            动漫已请求总数=所有项目总数;
             动漫分页=动漫分页+1;
             多线程8.开始取网页源码2(动漫类型+"&pageno="+ Integer.toString(动漫分页),"UTF-8");
         }
     }
 
 	public void 多线程5$取网页源码2完毕(String 内容) {
+		电视剧已请求总数=-1;
 		// Only the part between these two markers holds the list items; if the page layout
 		// changes, nothing parses and no rows are added.
 		内容=u6587u672cu64cdu4f5c.取指定文本2(内容, "tab g-clear", "js-ew-page");
@@ -1913,6 +1922,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void 多线程6$取网页源码2完毕(String 内容) {
+		电影已请求总数=-1;
 		内容=u6587u672cu64cdu4f5c.取指定文本2(内容, "tab g-clear", "js-ew-page");
 		String 表项[];
 		String 图片,标题,副标,地址;
@@ -1931,6 +1941,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void 多线程7$取网页源码2完毕(String 内容) {
+		综艺已请求总数=-1;
 		内容=u6587u672cu64cdu4f5c.取指定文本2(内容, "tab g-clear", "js-ew-page");
 		String 表项[];
 		String 图片,标题,副标,地址;
@@ -1949,6 +1960,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	public void 多线程8$取网页源码2完毕(String 内容) {
+		动漫已请求总数=-1;
 		内容=u6587u672cu64cdu4f5c.取指定文本2(内容, "tab g-clear", "js-ew-page");
 		String 表项[];
 		String 图片,标题,副标,地址;

@@ -565,7 +565,7 @@ public class u5c0fu8bf4 extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u641c\u7d22\u6587\u4ef6\u9875\u9762"));
 			} else {
 				String 小说本地地址 = 图片列表框1.取项目标记(项目索引);
-				if (u6587u4ef6u64cdu4f5c.文件是否存在(小说本地地址)) {
+				if (u6587u4ef6u64cdu4f5c.文件是否存在(小说本地地址) && 位于目录内(u5b58u50a8u5361u7c7b.取存储卡路径() + "/简白/红/xhc/", 图片列表框1.取项目标题(项目索引))) {
 					u7cfbu7edfu76f8u5173u7c7b.停止服务();
 					String name = 图片列表框1.取项目标题(项目索引);
 					u516cu7528u6a21u5757.本地小说地址 = "|xs|" + 小说本地地址 + "|xs1|gx(1)gx|fg|" + name + "|fg|";

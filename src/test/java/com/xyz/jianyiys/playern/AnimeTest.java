@@ -40,6 +40,10 @@ public class AnimeTest {
         tab(anime.动漫ok新Tab特效1, 3);
         assertTrue(Phone.waitFor(() -> anime.动漫图片列表框3.取项目数() == 2));
         assertEquals("雪原邮差", anime.动漫图片列表框3.取项目标题(1));
+        // the end showing twice while a page loads asks for one page at most
+        int page = anime.动漫分页2;
+        Hands.lingerAtEnd(anime.动漫图片列表框3);
+        assertTrue(anime.动漫分页2 <= page + 1);
 
         // a grid cell plays through 窗口_普通播放's path for the second site: its episodes, then one is sniffed
         tab(anime.动漫ok新Tab特效1, 1);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.widget.AbsListView;
 import com.e4a.runtime.android.Ui;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.standin.Phone;
 import com.xyz.jianyiys.playern.R;
 import org.junit.Test;
@@ -62,5 +63,26 @@ public class FavouritesTest {
         Ui.press(0);
         ((ViewComponent) fav.图片框2).getView().performClick();
         assertEquals(0, fav.高级列表框1.取项目数());
+    }
+
+    @Test
+    public void twentyFavouritesStayUnlessTheUserDeletesThem() {
+        Phone.startAgreeing();
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) Phone.shown();
+        for (int i = 0; i < 20; i++) {
+            u6570u636eu5e93u64cdu4f5c.插入记录("collection", "'" + i + "','/m/m0" + i + ".html','p.png','片" + i + "','简介','1','1'");
+        }
+        AbsListView menu = (AbsListView) ((ViewComponent) home.高级列表框1).getView();
+        menu.performItemClick(null, 3, 3);
+        Phone.advance(200);
+        u7a97u53e3_u6536u85cf fav = (u7a97u53e3_u6536u85cf) Phone.shown();
+        assertEquals(20, fav.高级列表框1.取项目数());
+        Hands.back();
+        // opened again with 20 shown, it asks first; 取消 keeps them
+        Ui.press(1);
+        menu.performItemClick(null, 3, 3);
+        Phone.advance(200);
+        assertEquals(20, u6570u636eu5e93u64cdu4f5c.取记录数("collection"));
+        assertEquals(20, fav.高级列表框1.取项目数());
     }
 }

@@ -49,6 +49,15 @@ final class Hands {
         Phone.advance(500);
     }
 
+    /** The end of a list shows in two scroll reports in a row, before a page can load. */
+    static void lingerAtEnd(Object list) {
+        AbsListView v = (AbsListView) ((ViewComponent) list).getView();
+        AbsListView.OnScrollListener l = org.robolectric.Shadows.shadowOf(v).getOnScrollListener();
+        int n = v.getCount();
+        l.onScroll(v, n - 1, 1, n);
+        l.onScroll(v, 0, n, n);
+    }
+
     static void type(Object component, String text) {
         ((EditText) ((ViewComponent) component).getView()).setText(text);
     }

@@ -81,6 +81,10 @@ public class HomeTest {
         // the list pages by four: the first page's end shows, so the second page follows, then an empty third
         assertEquals(Arrays.asList("长街灯火", "云上书院", "海港往事", "第七封信", "南城旧事", "北极星小队"), titles(home.图片列表框_电视剧));
         assertEquals(3, home.电视剧分页);
+        // the end showing twice while a page loads asks for one page at most
+        Hands.lingerAtEnd(home.图片列表框_电视剧);
+        assertTrue(home.电视剧分页 <= 4);
+        Phone.advance(1_000);
         // a category starts again at page 1
         Hands.tab(home.ok新Tab特效1, 6);
         assertTrue(Phone.waitFor(() -> titles(home.图片列表框_电视剧).equals(Arrays.asList("长街灯火", "第七封信"))));

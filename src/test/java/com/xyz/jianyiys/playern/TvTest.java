@@ -7,6 +7,8 @@ import static com.xyz.jianyiys.playern.Hands.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.standin.Phone;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +29,9 @@ public class TvTest {
         assertTrue(Phone.waitFor(() -> tv.高级列表框_全部.取项目数() == 3));
         assertEquals("    央视2台", tv.高级列表框_全部.取项目标题(1));
         assertTrue(tv.高级列表框_全部.可视() && !tv.高级列表_分类.可视());
+        // a key other than back (volume down) leaves the channels showing
+        mainActivity.getContext().onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        assertTrue(Phone.shown() == tv && !tv.高级列表_分类.可视());
         tap(tv.高级列表框_全部, 1);
         assertEquals("http://media.example/tv/1-2.mp4", played());
         // the user switches to the built-in player, where the channel plays

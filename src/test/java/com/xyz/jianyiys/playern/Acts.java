@@ -12,7 +12,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import org.robolectric.shadows.ShadowDialog;
 
-/** What the tests of jobs 21-24 do as a user: open a 发现 entry, tap rows, tabs and menu items, scroll, log in. */
+/** What the tests of 窗口_cl, fh, sr and 个人 do as a user: open a 发现 entry, tap rows, tabs and menu items, scroll, log in. */
 final class Acts {
     static final String USER = "j12user";
     static final String PASSWORD = "pw1234";

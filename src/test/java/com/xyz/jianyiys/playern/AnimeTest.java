@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 20, 窗口_动漫: four category grids that page, a search over two sites, the hot list, and an episode plays. */
+/** 窗口_动漫: four category grids that page, a search over two sites, the hot list, and an episode plays. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimeTest {
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The app lock (job 11, 窗口_js): it locks the start, and from 发现 it sets or clears the password. */
+/** The app lock (窗口_js): it locks the start, and from 发现 it sets or clears the password. */
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     /** Types the password into 窗口_js and presses its first button. */

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * The shared board (job 29): posts from pl with pull-to-refresh; the menu views, copies and opens a post's link;
+ * The shared board: posts from pl with pull-to-refresh; the menu views, copies and opens a post's link;
  * publishing asks for a log-in first, and then inserts a post that the list shows.
  */
 @RunWith(RobolectricTestRunner.class)

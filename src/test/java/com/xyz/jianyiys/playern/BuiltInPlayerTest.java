@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-/** Job 15: an episode in 窗口_内置播放: play, pause and resume, gestures, screenshot, full screen and back. */
+/** An episode in 窗口_内置播放: play, pause and resume, gestures, screenshot, full screen and back. */
 @RunWith(RobolectricTestRunner.class)
 public class BuiltInPlayerTest {
     private static final String MEDIA = "http://media.example/tv01/2.mp4";

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 22: 窗口_fh's people, genres, search and detail pages, and its magnet menu behind the points gate. */
+/** 窗口_fh's people, genres, search and detail pages, and its magnet menu behind the points gate. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogueTest {
     /** The server's config shows the hidden 发现 entries (是否打开私人空间 = 1); entry 10 is 窗口_fh. */

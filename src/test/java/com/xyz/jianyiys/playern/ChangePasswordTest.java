@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Change password (job 10), from the side menu: the old password is checked, the new one stored; then log out. */
+/** Change password, from the side menu: the old password is checked, the new one stored; then log out. */
 @RunWith(RobolectricTestRunner.class)
 public class ChangePasswordTest {
     @After

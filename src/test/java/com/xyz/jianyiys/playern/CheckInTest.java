@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: the daily check-in in the side menu adds 300 points, on the phone and on the server (user.qt). */
+/** The daily check-in in the side menu adds 300 points, on the phone and on the server (user.qt). */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInTest {
     private static final String POINTS = "\u7ecf\u9a8c\uff1a";
@@ -33,7 +33,7 @@ public class CheckInTest {
         }
     }
 
-    // Job 6, and the rule: once a day
+    // The check-in, and the rule: once a day
     @Test
     public void checkInAddsThreeHundredOnceADay() throws Exception {
         String name = Users.loggedIn(1000);

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: keep a favourite from 窗口_播放, list it in 窗口_收藏, open it, delete one and all. */
+/** Keep a favourite from 窗口_播放, list it in 窗口_收藏, open it, delete one and all. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Feedback (job 31): the side menu opens the form for the device's code; the form posts to the address the window lets through. */
+/** Feedback: the side menu opens the form for the device's code; the form posts to the address the window lets through. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
     @Test

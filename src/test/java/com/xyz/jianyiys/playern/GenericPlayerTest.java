@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * Job 14: 窗口_普通播放 for each backup film site, opened from a search result: lines, episodes, sniffing, a mode,
+ * 窗口_普通播放 for each backup film site, opened from a search result: lines, episodes, sniffing, a mode,
  * the way back and 标签3. (AnimeTest plays the anime sites through it.)
  */
 @RunWith(RobolectricTestRunner.class)

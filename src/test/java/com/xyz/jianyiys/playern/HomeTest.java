@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3, 4, 5 and 7 on the home window: the four grids, 发现, the side menu and the back key. */
+/** The home window: the four grids, 发现, the side menu and the back key. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private u7a97u53e3_u9996u9875 home;
@@ -48,7 +48,7 @@ public class HomeTest {
         return ((ViewComponent) component).getView().isShown();
     }
 
-    // Job 3
+    // The grids
     @Test
     public void theFourTabsShowTheirGridsAndAPosterOpensThePlayer() {
         start();
@@ -101,7 +101,7 @@ public class HomeTest {
         assertFalse(variety.isEmpty());
     }
 
-    // Job 4
+    // 发现
     @Test
     public void theDiscoverListOpensItsWindows() {
         StartTest.saved("解锁内容开关", "开");
@@ -121,7 +121,7 @@ public class HomeTest {
         }
     }
 
-    // Job 5
+    // The side menu
     @Test
     public void theDrawerShowsTheUserAndItsEntries() throws Exception {
         String name = Users.loggedIn(6000);
@@ -142,7 +142,7 @@ public class HomeTest {
         }
     }
 
-    // Job 7
+    // The back key
     @Test
     public void backClosesTheDrawerAndTwiceExits() {
         mainActivity a = Phone.startAgreeing();

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 搜索文件页面 with the service's folder search (job 26). */
+/** 搜索文件页面 with the service's folder search. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
     private final String sd = Environment.getExternalStorageDirectory().getAbsolutePath();

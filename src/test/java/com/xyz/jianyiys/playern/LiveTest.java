@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 18, 窗口_直播: three tabs go from categories to rooms to play; premium rooms are behind the points gate. */
+/** 窗口_直播: three tabs go from categories to rooms to play; premium rooms are behind the points gate. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
     // ---- steps shared with TvTest and AnimeTest ----

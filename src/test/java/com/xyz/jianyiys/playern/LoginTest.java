@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Log in (job 9): unknown user and wrong password refused; the right one saves user and points and returns home. */
+/** Log in: unknown user and wrong password refused; the right one saves user and points and returns home. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     @After

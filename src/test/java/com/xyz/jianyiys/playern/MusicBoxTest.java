@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Music box (job 34): a song of the site downloads through its dialog; back leaves, or stays in the site while it has history. */
+/** Music box: a song of the site downloads through its dialog; back leaves, or stays in the site while it has history. */
 @RunWith(RobolectricTestRunner.class)
 public class MusicBoxTest {
     @Test

@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** 小说 (job 25) on the novel server and the reader site of the web stand-in; helpers for the other novel tests. */
+/** 小说 on the novel server and the reader site of the web stand-in; helpers for the other novel tests. */
 @RunWith(RobolectricTestRunner.class)
 public class NovelTest {
     private final String sd = Environment.getExternalStorageDirectory().getAbsolutePath();

@@ -18,7 +18,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: a 360kan title from home, its sources and episodes, the parse line and sniffer, the modes and the line menu. */
+/** A 360kan title from home, its sources and episodes, the parse line and sniffer, the modes and the line menu. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayTest {
     /** Opens the first title of a home grid and waits until its episodes show. */

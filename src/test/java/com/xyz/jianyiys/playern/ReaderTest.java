@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** 小说界面 (job 27) and 设置界面 reached from it (job 28). */
+/** 小说界面 and 设置界面 reached from it. */
 @RunWith(RobolectricTestRunner.class)
 public class ReaderTest {
     /** Downloads 长街灯火 onto the shelf and opens it; the service splits it and the reader shows its first part. */

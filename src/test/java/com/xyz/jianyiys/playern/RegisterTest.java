@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Register (job 8): a good form inserts the user; a taken name and a third registration on one install are refused. */
+/** Register: a good form inserts the user; a taken name and a third registration on one install are refused. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     @After

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 21: 窗口_cl's resource search, its play chain and its magnet menu, on the stand-in sites. */
+/** 窗口_cl's resource search, its play chain and its magnet menu, on the stand-in sites. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceSearchTest {
     private static u7a97u53e3_cl open() {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Search (窗口_搜索, job 16): five sources fill five tabs; a result opens its player; the lock and the empty result. */
+/** Search (窗口_搜索): five sources fill five tabs; a result opens its player; the lock and the empty result. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     static void key(int code) {
@@ -114,7 +114,7 @@ public class SearchTest {
         // 更多线路 in 窗口_播放 comes back with the title (电影名字) and searches it
         Hands.tap(search.高级列表框1, 0);
         u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) Phone.shown();
-        player.视频名字 = "雨夜来客"; // as the detail page (job 12) names it
+        player.视频名字 = "雨夜来客"; // as the detail page names it
         Phone.advance(5000);
         Hands.click(player.下拉列表框1);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);

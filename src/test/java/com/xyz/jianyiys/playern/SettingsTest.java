@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Basic settings (job 30): the five switches, two of them behind points gates, kept and shown again on return;
+ * Basic settings: the five switches, two of them behind points gates, kept and shown again on return;
  * avatar from the QQ avatar host, theme colour and invite code behind the 2000-points gate.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Short videos (窗口_短视频, job 17): two searches, the server's list paged backwards, play, the report, back. */
+/** Short videos (窗口_短视频): two searches, the server's list paged backwards, play, the report, back. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoTest {
     private static u7a97u53e3_u77edu89c6u9891 window;

@@ -19,7 +19,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 23 and 24: 窗口_sr's five tabs and play menu with its daily nag, and 窗口_个人's list behind its gate. The
+ * 窗口_sr's five tabs and play menu with its daily nag, and 窗口_个人's list behind its gate. The
  * tests share the app: the last by name logs a user with points in.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2: the start reads the server's config and opens home; the dialogs and the kill switch follow it. */
+/** The start reads the server's config and opens home; the dialogs and the kill switch follow it. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Before
@@ -66,7 +66,7 @@ public class StartTest {
         return i == null ? null : i.getDataString();
     }
 
-    // Job 1
+    // The start
     @Test
     public void startReadsTheConfigAndOpensHome() {
         WebStandIn.setConfig("资助网址", "http://www.player.example/sponsor");
@@ -81,7 +81,7 @@ public class StartTest {
         assertTrue(Phone.texts().contains("逆风之翼"));
     }
 
-    // Job 2
+    // The server's config
     @Test
     public void firstRunShowsTheDisclaimerThenTheAnnouncement() {
         WebStandIn.setConfig("公告标题", "新片上线");

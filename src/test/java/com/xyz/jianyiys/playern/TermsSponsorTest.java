@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Terms (job 32) and sponsor (job 33): opened from the side menu, other windows and a points gate; the terms show; back returns. */
+/** Terms and sponsor: opened from the side menu, other windows and a points gate; the terms show; back returns. */
 @RunWith(RobolectricTestRunner.class)
 public class TermsSponsorTest {
     private static String page(Object browser) {

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19, 窗口_电视: categories lead to channels, a channel plays, and back steps out level by level. */
+/** 窗口_电视: categories lead to channels, a channel plays, and back steps out level by level. */
 @RunWith(RobolectricTestRunner.class)
 public class TvTest {
     @Test

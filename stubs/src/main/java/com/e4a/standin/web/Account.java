@@ -1,5 +1,5 @@
 // Stand-in for the web hosts the app names: the QQ avatar host and the other hosts of the account, board, settings,
-// feedback, terms and music windows (jobs 8-11, 29-34).
+// feedback, terms and music windows.
 package com.e4a.standin.web;
 
 import java.awt.Color;

@@ -1,4 +1,4 @@
-// Stand-in for the web hosts the app names: the live, TV and anime hosts of 窗口_直播, 窗口_电视 and 窗口_动漫 (jobs 18-20).
+// Stand-in for the web hosts the app names: the live, TV and anime hosts of 窗口_直播, 窗口_电视 and 窗口_动漫.
 package com.e4a.standin.web;
 
 import java.net.URLEncoder;

@@ -1,4 +1,4 @@
-// Stand-in for the web hosts the app names: the novel server and the reader site of 小说 (jobs 25-28).
+// Stand-in for the web hosts the app names: the novel server and the reader site of 小说.
 package com.e4a.standin.web;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the web hosts the app names: the detail, episode, parse-line and media hosts of 窗口_播放, 窗口_普通播放 and 窗口_内置播放 (jobs 12-15).
+// Stand-in for the web hosts the app names: the detail, episode, parse-line and media hosts of 窗口_播放, 窗口_普通播放 and 窗口_内置播放.
 package com.e4a.standin.web;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the web hosts the app names: the resource, catalogue, private and personal space hosts of 窗口_cl, 窗口_fh, 窗口_sr and 窗口_个人 (jobs 21-24).
+// Stand-in for the web hosts the app names: the resource, catalogue, private and personal space hosts of 窗口_cl, 窗口_fh, 窗口_sr and 窗口_个人.
 package com.e4a.standin.web;
 
 import java.net.URLDecoder;

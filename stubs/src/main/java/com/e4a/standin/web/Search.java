@@ -1,4 +1,4 @@
-// Stand-in for the web hosts the app names: the search and short-video hosts of 窗口_搜索 and 窗口_短视频 (jobs 16-17).
+// Stand-in for the web hosts the app names: the search and short-video hosts of 窗口_搜索 and 窗口_短视频.
 package com.e4a.standin.web;
 
 import java.net.URLDecoder;

@@ -280,7 +280,7 @@ public String 第几行 = "";
     		名字 = u6b63u5219u8868u8fbeu5f0f.全部替换("");
     		名字 = u6587u672cu64cdu4f5c.删首尾空(名字);
     		// The tag keeps only the text between "magnet:?" and the first "&", without the
-    		// prefix. The click handlers at 381 and 392 add the prefix back.
+    		// prefix. The list's click handlers add the prefix back.
     		地址 = u6587u672cu64cdu4f5c.取指定文本2(基础[计次], "magnet:?", "&");
     		时间 = u6587u672cu64cdu4f5c.取指定文本2(基础[计次], "创建时间：<b>", "<");
     		文件大小 = u6587u672cu64cdu4f5c.取指定文本2(基础[计次], "文件大小：<b", "b></span>");
@@ -452,8 +452,8 @@ public String 第几行 = "";
     }
 
     public void 资源4列表框$表项被单击(final int 项目索引) {
-    	// 详细信息 and 第几行 are recorded before any fetch, because 718 writes the result back into row
-    	// 第几行.
+    	// 详细信息 and 第几行 are recorded before any fetch, because 资源5多线程3$取网页源码2完毕 writes the
+    	// result back into row 第几行.
     	u516cu7528u6a21u5757.详细信息=资源4列表框.取项目标题(项目索引);
     	链接=资源4列表框.取项目标记(项目索引);
     	第几行=Integer.toString(项目索引);
@@ -785,7 +785,7 @@ public String 第几行 = "";
 			关闭进度对话框1();
 			u5e94u7528u64cdu4f5c.弹出提示("没有找到!");
 		}else {
-			// The dialog stays open here; the next step at 718 closes it.
+			// The dialog stays open here; 资源5多线程3$取网页源码2完毕 closes it.
 			资源5多线程3.开始取网页源码2(链接,"UTF-8");
 		}
     }
@@ -831,7 +831,7 @@ public String 第几行 = "";
 	    	}
 
 
-			// 下一次时间 is reloaded on every call, so a value saved at 750 is used by the next call.
+			// 下一次时间 is reloaded on every call, so a value saved below is used by the next call.
 			下一次时间=u8f6cu6362u64cdu4f5c.到长整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("下一次分享时间").getString());
 	        // With more than 10000 points the menu opens at once. At exactly 10000 the 是否分享 branch
 	        // also opens the menu, because its "< 10000" test fails.

@@ -626,6 +626,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 								StringVariant.getStringVariant("2"));
 					}
 				}
+				第一个 = "";
 				u6b63u5219u8868u8fbeu5f0f.创建表达式("[1-9]\\d*", false, false);
 				u6b63u5219u8868u8fbeu5f0f.开始匹配(注册编辑框_Email.内容());
 				while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -634,13 +635,13 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 				if (!第一个.equals("")) {
 					u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u7b7e\u5230\u79ef\u5206",
 							ShortVariant.getShortVariant((short) 1050));
+					MySQLu6570u636eu5e93 db = MySQL数据库1;
+					String part = "qt='"
+							+ Short.toString((short) 1050);
+					String part1 = part + "'";
+					String part2 = "name='" + 转义文本(注册编辑框_用户名.内容());
+					db.修改记录("user", part1, part2 + "'");
 				}
-				MySQLu6570u636eu5e93 db = MySQL数据库1;
-				String part = "qt='"
-						+ Short.toString((short) 1050);
-				String part1 = part + "'";
-				String part2 = "name='" + 转义文本(注册编辑框_用户名.内容());
-				db.修改记录("user", part1, part2 + "'");
 				u5e94u7528u64cdu4f5c
 						.弹出提示("\u6CE8\u518C\u6210\u529F!\u611F\u8C22\u6210\u4E3A\u661F\u6CB3\u7684\u6CE8\u518C\u7528\u6237\uFF01\u5FEB\u53BB\u767B\u5F55\u5427\uFF01");
 				标签2.标题("\u767B\u5F55");

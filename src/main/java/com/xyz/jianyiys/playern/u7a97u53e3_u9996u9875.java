@@ -766,8 +766,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 														.getString()
 												+ "'",
 										"name='"
-												+ u516cu7528u6a21u5757.用户名.replace("'", "''")
+												+ u516cu7528u6a21u5757.用户名.replace("\\", "\\\\").replace("'", "''")
 												+ "'");
+						u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u7b7e\u5230\u79ef\u5206",
+								IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b
+										.读取设置("\u7b7e\u5230\u79ef\u5206").getString()) + 1000));
 						第一次加 = true;
 					}
 
@@ -1559,8 +1562,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Variety tabs follow the same reset-then-load rule on 多线程3; this tab bar has 24 entries,
-	 * indexes 0 to 23, more than the drama and film tabs.
+	 * Variety tabs follow the same reset-then-load rule on 多线程3; this tab bar has 23 entries,
+	 * indexes 0 to 22 (其他 is the "other" category), more than the drama and film tabs.
 	 */
 	public void ok新Tab特效3$项目被点击(int 项目索引){
 		综艺分页 = 1;
@@ -1630,13 +1633,13 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
 			综艺类型 = "http://www.360kan.com/zongyi/list?act=all&area=all&cat=117";
 			多线程3.开始取网页源码2(综艺类型,"UTF-8");
 		}else if (项目索引 == 20){
-			综艺类型 = "http://www.360kan.com/zongyi/list?act=all&area=all&cat=117";
-			多线程3.开始取网页源码2(综艺类型,"UTF-8");
-		}else if (项目索引 == 21){
 			综艺类型 = "http://www.360kan.com/zongyi/list?act=all&area=all&cat=118";
 			多线程3.开始取网页源码2(综艺类型,"UTF-8");
-		}else if (项目索引 == 22){
+		}else if (项目索引 == 21){
 			综艺类型 = "http://www.360kan.com/zongyi/list?act=all&area=all&cat=119";
+			多线程3.开始取网页源码2(综艺类型,"UTF-8");
+		}else if (项目索引 == 22){
+			综艺类型 = "http://www.360kan.com/zongyi/list?act=all&area=all&cat=other";
 			多线程3.开始取网页源码2(综艺类型,"UTF-8");
 		}else if (项目索引 == 23){
 			综艺类型 = "http://www.360kan.com/zongyi/list?act=all&area=all&cat=other";

@@ -99,6 +99,10 @@ public class HomeTest {
         Phone.advance(2_000);
         assertEquals(variety, titles(home.图片列表框_综艺));
         assertFalse(variety.isEmpty());
+        // the variety strip's last tab, 其他 (22), is the "other" category
+        Hands.click(home.图片框_综艺);
+        Hands.tab(home.ok新Tab特效3, 22);
+        assertTrue(home.综艺类型.endsWith("cat=other"));
     }
 
     // 发现

@@ -64,5 +64,11 @@ public class RegisterTest {
         register(w, a + "c", "pw3", "pw3", "");
         assertTrue(toastSays(TWICE_ONLY));
         assertEquals(null, one("SELECT id FROM user WHERE name = ?", a + "c"));
+
+        // b came without an invite code, so b logs in without the bonus
+        click(w.注册登入);
+        logIn(w, b, "pw2");
+        assertTrue(toastSays(LOGGED_IN));
+        assertEquals("0", setting(POINTS));
     }
 }

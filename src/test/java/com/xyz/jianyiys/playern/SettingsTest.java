@@ -54,7 +54,8 @@ public class SettingsTest {
 
     @Test
     public void switchesGatesAvatarThemeInvite() throws Exception {
-        String n = Hands.uniqueName();
+        // a backslash in the name is kept as it is in every write to the server
+        String n = Hands.uniqueName() + "\\x";
         Account.MADE.add(n);
         sql("INSERT INTO user (name, password, qt) VALUES (?, ?, ?)", n, "pw5", "500");
         Account.logIn(Account.openLogin(), n, "pw5");
@@ -137,6 +138,7 @@ public class SettingsTest {
                 return false;
             }
         }));
+        assertEquals("71000", setting(Account.POINTS));
         s = openSettings();
         assertFalse(on(s.开关1));
         assertTrue(on(s.开关2));
